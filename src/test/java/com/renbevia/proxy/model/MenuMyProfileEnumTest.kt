@@ -5,12 +5,18 @@ import org.robolectric.RuntimeEnvironment
 import com.renbevia.proxy.model.authentication.menu.myprofile.MenuMyProfileEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MenuMyProfileEnumTest {
+
+    /** Each test runs a new Application, which starts Koin again. */
+    @After
+    fun stopApp() = stopKoin()
 
     @Test
     fun everyEntryResolvesItsTitleAndImageThroughTheAppResources() {

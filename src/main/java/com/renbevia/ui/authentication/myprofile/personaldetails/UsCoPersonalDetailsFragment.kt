@@ -75,12 +75,12 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
          // screen.
          BaseBetCoFragment.showSuccessMessageDialog(
             BetCoDefaultDialogData(
-               title = getStringByKey(R.string.usco_global_success),
-               message = getStringByKey(R.string.usco_personalDetailsPage_personal_information_updated),
-               icon = R.drawable.betco_ic_success_message,
+               dialogTitle = getStringByKey(R.string.usco_global_success),
+               dialogSubtitle = getStringByKey(R.string.usco_personalDetailsPage_personal_information_updated),
+               dialogIcon = R.drawable.betco_ic_success_message,
                cancellable = false,
-               positiveButtonTitle = getStringByKey(R.string.usco_global_ok),
-               negativeButtonTitle = getStringByKey(R.string.usco_global_cancel),
+               okButtonText = getStringByKey(R.string.usco_global_ok),
+               cancelButtonText = getStringByKey(R.string.usco_global_cancel),
                { usCoPopBackStack() },
             )
          )

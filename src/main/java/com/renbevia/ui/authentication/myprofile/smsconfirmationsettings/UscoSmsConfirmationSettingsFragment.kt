@@ -85,13 +85,13 @@ class UscoSmsConfirmationSettingsFragment : BaseUsCoFragment() {
             Log.d("saveClientConfirmationTypes", it.toString())
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
-                    title = getStringByKey(R.string.usco_global_success),
-                    subtitle = getStringByKey(R.string.usco_global_success),
-                    yesButtonText = getStringByKey(R.string.usco_global_ok),
-                    onConfirmAction = {
+                    dialogTitle = getStringByKey(R.string.usco_global_success),
+                    dialogSubtitle = getStringByKey(R.string.usco_global_success),
+                    okButtonText = getStringByKey(R.string.usco_global_ok),
+                    onOkButtonClick = {
                         viewModel.getClientConfirmationTypes()
                     },
-                    assetImageResId = R.drawable.betco_ic_success_message
+                    dialogIcon = R.drawable.betco_ic_success_message
                 )
             )
         }

@@ -169,12 +169,12 @@ internal class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment
             } else {
                 showSuccessMessageDialog(
                     BetCoDefaultDialogData(
-                        title = getStringByKey(R.string.usco_resetPasswordBySmsPage_success_message_title),
-                        message = getStringByKey(R.string.usco_resetPasswordBySmsPage_success_reset_message),
-                        iconRes = R.drawable.betco_ic_success_message,
-                        okButtonStringRes = getStringByKey(R.string.usco_global_ok),
-                        cancelButtonStringRes = getStringByKey(R.string.usco_global_cancel),
-                        onAgreeClickListener = {
+                        dialogTitle = getStringByKey(R.string.usco_resetPasswordBySmsPage_success_message_title),
+                        dialogSubtitle = getStringByKey(R.string.usco_resetPasswordBySmsPage_success_reset_message),
+                        dialogIcon = R.drawable.betco_ic_success_message,
+                        okButtonText = getStringByKey(R.string.usco_global_ok),
+                        cancelButtonText = getStringByKey(R.string.usco_global_cancel),
+                        onOkButtonClick = {
                             viewModel.goToLoginPage()
                         }
                     )
@@ -185,10 +185,10 @@ internal class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment
         viewModel.resetPasswordBySmsErrorLiveData.observe(viewLifecycleOwner) { error ->
             showErrorMessageDialog(
                 BetCoDefaultDialogData(
-                    title = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
-                    message = error,
-                    iconRes = R.drawable.betco_ic_error_warning_message,
-                    okButtonStringRes = getStringByKey(R.string.usco_global_ok),
+                    dialogTitle = getStringByKey(R.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
+                    dialogSubtitle = error,
+                    dialogIcon = R.drawable.betco_ic_error_warning_message,
+                    okButtonText = getStringByKey(R.string.usco_global_ok),
                 )
             )
         }

@@ -171,12 +171,12 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                     // message text is set.
                     createBetCoMessageDialog(
                         BetCoDefaultDialogData(
-                            title = getStringByKey(UsCoR.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
-                            message = withdrawDto?.message?.let { getStringByKey(it) },
-                            messageIcon = UsCoR.drawable.betco_ic_error_warning_message,
-                            positiveButtonText = getStringByKey(UsCoR.string.usco_global_ok),
-                            negativeButtonText = getStringByKey(UsCoR.string.usco_global_cancel),
-                            positiveButtonCallback = { _: String ->
+                            dialogTitle = getStringByKey(UsCoR.string.usco_basePaymentServiceDetailsPage_error_dialog_title),
+                            dialogSubtitle = withdrawDto?.message?.let { getStringByKey(it) },
+                            dialogIcon = UsCoR.drawable.betco_ic_error_warning_message,
+                            okButtonText = getStringByKey(UsCoR.string.usco_global_ok),
+                            cancelButtonText = getStringByKey(UsCoR.string.usco_global_cancel),
+                            onOkButtonClick = {
                                 findNavController().navigateUp()
                             }
                         ), requireContext()
@@ -186,11 +186,11 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                 PaymentServiceStatusEnum.FINISH_STATUS -> {
                     showSuccessMessageDialog(
                         BetCoDefaultDialogData(
-                            title = getStringByKey(UsCoR.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
-                            message = withdrawDto?.message.toString(),
-                            messageIcon = UsCoR.drawable.betco_ic_success_message,
-                            positiveButtonText = getStringByKey(UsCoR.string.usco_global_ok),
-                            negativeButtonText = getStringByKey(UsCoR.string.usco_global_cancel)
+                            dialogTitle = getStringByKey(UsCoR.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
+                            dialogSubtitle = withdrawDto?.message.toString(),
+                            dialogIcon = UsCoR.drawable.betco_ic_success_message,
+                            okButtonText = getStringByKey(UsCoR.string.usco_global_ok),
+                            cancelButtonText = getStringByKey(UsCoR.string.usco_global_cancel)
                         )
                     )
                 }
@@ -201,11 +201,11 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                     if (withdrawDto?.result == 0) {
                         showSuccessMessageDialog(
                             BetCoDefaultDialogData(
-                                title = getStringByKey(UsCoR.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
-                                message = getStringByKey(UsCoR.string.usco_paymentServiceWithdrawDetailsPage_withdraw_success_message),
-                                messageIcon = UsCoR.drawable.betco_ic_success_message,
-                                positiveButtonText = getStringByKey(UsCoR.string.usco_global_ok),
-                                negativeButtonText = getStringByKey(UsCoR.string.usco_global_cancel)
+                                dialogTitle = getStringByKey(UsCoR.string.usco_basePaymentServiceDetailsPage_success_dialog_title),
+                                dialogSubtitle = getStringByKey(UsCoR.string.usco_paymentServiceWithdrawDetailsPage_withdraw_success_message),
+                                dialogIcon = UsCoR.drawable.betco_ic_success_message,
+                                okButtonText = getStringByKey(UsCoR.string.usco_global_ok),
+                                cancelButtonText = getStringByKey(UsCoR.string.usco_global_cancel)
                             )
                         )
                     } else if (withdrawDto?.statusCode == 0) {

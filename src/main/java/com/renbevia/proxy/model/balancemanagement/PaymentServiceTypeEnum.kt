@@ -1,0 +1,6 @@
+package com.renbevia.proxy.model.balancemanagement
+
+enum class PaymentServiceTypeEnum {
+    DEPOSIT,
+    WITHDRAW
+}

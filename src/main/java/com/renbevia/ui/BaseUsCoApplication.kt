@@ -1,0 +1,54 @@
+package com.renbevia.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.betcocommon.model.Event
+import com.renbevia.modules.authentication.di.authenticationModule
+import com.renbevia.proxy.network.authentication.messages.SubscribeForNewMessagesDto
+import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
+import com.renbevia.ui.di.RealityCheckViewModelDefinition
+import com.renbevia.ui.di.UsCoBalanceManagementViewModelDefinition
+import com.renbevia.ui.di.UsCoCounterOfferViewModelDefinition
+import com.renbevia.ui.di.UsCoPaymentServiceWebViewViewModelDefinition
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.ScopeDSL
+import org.koin.dsl.module
+
+/**
+ * The app: starts Koin with the account module's definitions and holds the app-wide state of the
+ * signed-in client.
+ */
+open class BaseUsCoApplication : BaseBetCoApplication() {
+
+    companion object {
+        /** The signed-in client's profile; null while signed out. */
+        val userProfileLiveData = MutableLiveData<UserProfileDto?>()
+
+        /** Set when swarm refuses the client's token. */
+        val wrongClientTokenLiveData = MutableLiveData<Event<Unit>?>()
+
+        /** Set when swarm no longer knows the session. */
+        val sessionNotFoundLiveData: LiveData<Event<Unit>> = MutableLiveData()
+
+        val subscribeForNewMessagesLiveData = MutableLiveData<SubscribeForNewMessagesDto?>()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@BaseUsCoApplication)
+            modules(authenticationModule, module {
+                // The view models of ui/di are defined in Koin's root scope, "_root_".
+                ScopeDSL(named("_root_"), this).let {
+                    RealityCheckViewModelDefinition(it)
+                    UsCoBalanceManagementViewModelDefinition(it)
+                    UsCoCounterOfferViewModelDefinition(it)
+                    UsCoPaymentServiceWebViewViewModelDefinition(it)
+                }
+            })
+        }
+    }
+}

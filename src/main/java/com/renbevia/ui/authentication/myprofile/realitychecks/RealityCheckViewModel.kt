@@ -1,0 +1,8 @@
+package com.renbevia.ui.authentication.myprofile.realitychecks
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The reality checks screen's view model; the screen is not in this app.
+ */
+class RealityCheckViewModel : ViewModel()
