@@ -8,6 +8,7 @@ import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.model.Event
 import com.renbevia.betcocommon.util.setValueIfNew
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
+import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.swarm.packets.DefaultBackendErrorPacket
 import com.renbevia.proxy.network.swarm.packets.DefaultErrorPacket
 import com.renbevia.ui.BaseUsCoApplication
@@ -19,8 +20,59 @@ import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 import com.renbevia.usercommonlightmodule.R
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.lang.reflect.Type
+
+/**
+ * Sends packet to swarm and hands its reply to resultCallBack in this scope: the reply's data read
+ * as dataType, or the swarm or backend error it carries. The loader shows until the reply is
+ * handled; a connection that fails first ends in a bare onError().
+ */
+fun <T> CoroutineScope.swarmRequest(
+    packet: Packet<*>,
+    dataType: Type,
+    resultCallBack: UsCoSocketApiResultCallback<T>,
+    isShowLoader: Boolean = true,
+    ignoreErrors: Boolean = false,
+): Job = launch {
+    if (isShowLoader) BaseBetCoFragment.showLoader()
+    val reply = try {
+        SwarmSocketClient.request(packet)
+    } catch (e: Exception) {
+        Log.d("SwarmSocketClient", "no reply to ${packet.command}: $e")
+        if (isShowLoader) BaseBetCoFragment.removeLoader()
+        resultCallBack.onError()
+        return@launch
+    }
+    @Suppress("UNCHECKED_CAST")
+    handleSocketResponse(
+        reply.toSwarmSocketResponse(dataType),
+        resultCallBack as UsCoSocketApiResultCallback<Any?>,
+        isShowLoader,
+        UsCoSocket.SocketTypeEnum.SWARM,
+        ignoreErrors
+    )
+}
+
+/**
+ * A reply whose code is not 0 is a swarm error; one whose data holds a result other than 0 is a
+ * backend error.
+ */
+private fun JsonObject.toSwarmSocketResponse(dataType: Type): UsCoSocket {
+    val gson = UsCoGsonCreatorHelper.gson
+    val result = get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.get("result")?.asString
+    return when {
+        get("code")?.asInt != 0 ->
+            UsCoSocket(UsCoSocket.SocketTypeEnum.SWARM, swarmError = gson.fromJson(this, DefaultErrorPacket::class.java))
+        result != null && result != "0" ->
+            UsCoSocket(UsCoSocket.SocketTypeEnum.SWARM, backendError = gson.fromJson(this, DefaultBackendErrorPacket::class.java))
+        else -> UsCoSocket(UsCoSocket.SocketTypeEnum.SWARM, data = gson.fromJson<Any>(get("data"), dataType))
+    }
+}
 
 /**
  * Routes one socket response to the callback, shows error dialogs where needed, then decides
@@ -28,7 +80,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private fun CoroutineScope.handleSocketResponse(
     socketResponse: UsCoSocket,
-    resultCallBack: UsCoSocketApiResultCallback,
+    resultCallBack: UsCoSocketApiResultCallback<Any?>,
     isShowLoader: Boolean,
     socketType: UsCoSocket.SocketTypeEnum,
     ignoreErrors: Boolean,
@@ -83,7 +135,7 @@ private fun CoroutineScope.handleSocketResponse(
                                 )
                                 // A missing confirmation code before sign-in skips both the dialog and the plain error callback
                                 if (it.data.status == SocketStatus.BetCoBackendErrorEnum.ConfirmationCodeCannotBeEmpty.code &&
-                                    UsCoSessionManager.signInDto == null
+                                    UsCoSessionManager.getSignInDto() == null
                                 ) {
                                     return@let
                                 }
