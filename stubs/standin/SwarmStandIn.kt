@@ -3,6 +3,7 @@
 // swarm session.
 package standin
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -15,6 +16,8 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
 
 class SwarmStandIn {
 
@@ -26,7 +29,48 @@ class SwarmStandIn {
         private val LANGUAGES = setOf("eng", "rus", "spa", "fre", "ger")
     }
 
+    /** A client of the partner; profile holds what get_user sends and update_user changes. */
+    class User(val id: Long, val password: String, val profile: JsonObject) {
+        val confirmationTypes = mutableListOf<Int>()
+        var isTwoFactorEnabled = false
+        var code: String? = null
+        var isCodeExpired = false
+    }
+
+    private class Token(val userId: Long) {
+        var isExpired = false
+    }
+
     private val server = MockWebServer()
+    private val lastId = AtomicLong()
+    private val authTokens = mutableMapOf<String, Token>()
+    private val jweTokens = mutableMapOf<String, Token>()
+
+    val users = listOf(
+        User(1001, "Password1", JsonObject().apply {
+            addProperty("username", "client")
+            addProperty("email", "client@example.com")
+            addProperty("phone", "+10000000001")
+            addProperty("currency", "EUR")
+            addProperty("balance", 50.0)
+        })
+    )
+
+    private fun user(id: Long?) = users.firstOrNull { it.id == id }
+
+    /** Ends every token given so far, as time would. */
+    @Synchronized
+    fun expireTokens() = (authTokens.values + jweTokens.values).forEach { it.isExpired = true }
+
+    /** Sends the client a new verification code, as an SMS would, and returns it. */
+    @Synchronized
+    fun sendCode(user: User): String = (100000 + lastId.incrementAndGet()).toString().also {
+        user.code = it
+        user.isCodeExpired = false
+    }
+
+    @Synchronized
+    fun expireCodes() = users.forEach { it.isCodeExpired = true }
 
     fun start() {
         server.dispatcher = object : Dispatcher() {
@@ -40,13 +84,15 @@ class SwarmStandIn {
     private inner class SwarmSession : WebSocketListener() {
         private var isAlive = true
         private var language = "eng"
+        private var userId: Long? = null
+        private val subscriptions = mutableSetOf<String>()
 
         override fun onOpen(webSocket: WebSocket, response: Response) {}
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             val request = JsonParser.parseString(text).asJsonObject
             val params = request.get("params")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
-            val reply = if (isAlive) reply(request.get("command").asString, params)
+            val reply = if (isAlive) synchronized(this@SwarmStandIn) { reply(request.get("command").asString, params) }
             else swarmError(SwarmErrorCode.SESSION_NOT_FOUND.code, "Session not found")
             reply.add("rid", request.get("rid"))
             webSocket.send(reply.toString())
@@ -66,10 +112,102 @@ class SwarmStandIn {
                     swarmError(INVALID_FIELD, "Language $requested is not supported")
                 }
             }
-            "restore_login" -> backendError(BetCoBackendErrorEnum.WrongClientToken, "The token is not known")
-            else -> swarmError(INVALID_COMMAND, "Unknown command $command")
+            "login" -> if (params.has("jwe_token")) {
+                signIn(jweTokens[params.get("jwe_token")?.asString])
+                    ?: swarmError(SwarmErrorCode.INVALID_CREDENTIALS.code, "The token is not known")
+            } else {
+                val user = users.firstOrNull { it.profile.get("username").asString == params.get("username")?.asString }
+                if (user != null && user.password == params.get("password")?.asString) signIn(Token(user.id))!!
+                else swarmError(
+                    SwarmErrorCode.INVALID_CREDENTIALS.code, "Wrong username or password",
+                    BetCoBackendErrorEnum.INVALID_USER_NAME_PASSWORD.code
+                )
+            }
+            "restore_login" -> signIn(authTokens[params.get("auth_token")?.asString])
+                ?: backendError(BetCoBackendErrorEnum.WrongClientToken, "The token is not known")
+            "logout" -> {
+                userId = null
+                ok(JsonObject())
+            }
+            "unsubscribe" -> if (subscriptions.remove(params.get("subid")?.asString)) ok(JsonObject())
+            else swarmError(SwarmErrorCode.SUBSCRIPTION_NOT_FOUND.code, "No such subscription")
+            else -> user(userId)?.let { clientReply(it, command, params) }
+                ?: swarmError(INVALID_COMMAND, "Unknown command $command, or no client signed in")
+        }
+
+        /** Signs in the client of token; null for no token, a swarm error for an expired one. */
+        private fun signIn(token: Token?): JsonObject? = when {
+            token == null -> null
+            token.isExpired -> swarmError(SwarmErrorCode.TOKEN_HAS_EXPIRED.code, "The token has expired")
+            else -> {
+                userId = token.userId
+                val authToken = UUID.randomUUID().toString()
+                val jweToken = UUID.randomUUID().toString()
+                authTokens[authToken] = Token(token.userId)
+                jweTokens[jweToken] = Token(token.userId)
+                ok(JsonObject().apply {
+                    addProperty("user_id", token.userId)
+                    addProperty("auth_token", authToken)
+                    addProperty("jwe_token", jweToken)
+                })
+            }
+        }
+
+        /** The commands of a signed-in client; null for one that is not known. */
+        private fun clientReply(user: User, command: String, params: JsonObject): JsonObject? = when (command) {
+            "get_user" -> ok(JsonObject().apply {
+                add("data", JsonObject().apply {
+                    add("profile", JsonObject().apply { add(user.id.toString(), user.profile) })
+                })
+            })
+            "update_user" -> {
+                val userInfo = params.getAsJsonObject("user_info") ?: JsonObject()
+                codeError(user, userInfo) ?: run {
+                    userInfo.entrySet().filter { it.key != "confirmation_code" }.forEach { (key, value) -> user.profile.add(key, value) }
+                    result()
+                }
+            }
+            "enable_two_factor_authentication" -> codeError(user, params) ?: run {
+                user.isTwoFactorEnabled = true
+                result()
+            }
+            "get_client_confirmation_types" -> result().apply {
+                getAsJsonObject("data").add("details", JsonObject().apply {
+                    add("ConfirmationTypes", JsonArray().apply { user.confirmationTypes.forEach { add(it) } })
+                })
+            }
+            "save_client_confirmation_types" -> {
+                user.confirmationTypes.clear()
+                params.getAsJsonArray("confirmation_types")?.forEach { user.confirmationTypes.add(it.asInt) }
+                result()
+            }
+            "user_messages" -> {
+                val subid = lastId.incrementAndGet().toString()
+                if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)
+                ok(JsonObject().apply {
+                    addProperty("subid", subid)
+                    add("data", JsonObject().apply { add("messages", JsonArray()) })
+                })
+            }
+            else -> null
+        }
+
+        /** A code that was given must be the client's last one, and not expired. */
+        private fun codeError(user: User, params: JsonObject): JsonObject? {
+            val code = params.get("code") ?: params.get("confirmation_code") ?: return null
+            return when {
+                code.asString != user.code -> swarmError(
+                    INVALID_FIELD, "The verification code is wrong", BetCoBackendErrorEnum.InvalidVerificationCode.code
+                )
+                user.isCodeExpired -> swarmError(
+                    INVALID_FIELD, "The verification code has expired", BetCoBackendErrorEnum.ExpiredResetCode.code
+                )
+                else -> null
+            }
         }
     }
+
+    private fun result() = ok(JsonObject().apply { addProperty("result", 0) })
 
     private fun ok(data: JsonElement) = JsonObject().apply {
         addProperty("code", 0)

@@ -5,8 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.betcocommon.model.Event
 import com.renbevia.modules.authentication.di.authenticationModule
+import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
 import com.renbevia.proxy.network.authentication.messages.SubscribeForNewMessagesDto
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
+import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
+import com.renbevia.ui.base.utils.livechat.zoho.UsCoZohoLiveChatManager
 import com.renbevia.ui.di.RealityCheckViewModelDefinition
 import com.renbevia.ui.di.UsCoBalanceManagementViewModelDefinition
 import com.renbevia.ui.di.UsCoCounterOfferViewModelDefinition
@@ -18,8 +21,8 @@ import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
 
 /**
- * The app: starts Koin with the account module's definitions and holds the app-wide state of the
- * signed-in client.
+ * The app: starts Koin with the account module's definitions and the live chat of the CMS config,
+ * and holds the app-wide state of the signed-in client.
  */
 open class BaseUsCoApplication : BaseBetCoApplication() {
 
@@ -49,6 +52,11 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                     UsCoPaymentServiceWebViewViewModelDefinition(it)
                 }
             })
+        }
+        if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&
+            BaseUsCoCMSConfigHelper.getLiveChatType() == CmsLiveChatTypeEnum.ZOHO
+        ) {
+            UsCoZohoLiveChatManager.init(this)
         }
     }
 }

@@ -34,16 +34,16 @@ class LogoutCallback(
         UsCoPreferencesManager.removeParentCurrency()
         UsCoPreferencesManager.removeUserLoyaltyLevelId()
         UsCoCrispLiveChatManager.closeSession()
-        UsCoZohoLiveChatManager.closeSession(model.getContextProvider().getContext())
+        UsCoZohoLiveChatManager.closeSession(model.getContextProvider().context)
         UsCoIntercomLiveChatManager.logout()
         UscoRealityCheckManager.cancelTimer()
         UsCoSessionManager.removeLowBalanceDialogShowed()
         UsCoSessionManager.removeSignInDto()
         UsCoSessionManager.removeClientConfirmationTypes()
         model._logoutLiveData.value = true
-        BaseUsCoApplication.getUserProfileLiveData().postValue(null)
-        BaseUsCoApplication.getWrongClientTokenLiveData().postValue(null)
-        (BaseUsCoApplication.getSubscribeForNewMessagesLiveData().value)?.subid?.let { subid ->
+        BaseUsCoApplication.userProfileLiveData.postValue(null)
+        BaseUsCoApplication.wrongClientTokenLiveData.postValue(null)
+        (BaseUsCoApplication.subscribeForNewMessagesLiveData.value)?.subid?.let { subid ->
             model.viewModelScope.launch(scope.coroutineContext) {
                 // Waits one second and runs only if the subscription is still active. Nothing runs
                 // when no subid is stored.

@@ -35,13 +35,13 @@ class RestoreLoginCallback(private val model: BaseAuthenticationViewModel) :
                 UsCoPreferencesManager.removeFcmToken()
                 UsCoPreferencesManager.removeParentCurrency()
                 UsCoCrispLiveChatManager.closeSession()
-                UsCoZohoLiveChatManager.closeSession(model.getContextProvider().getContext())
+                UsCoZohoLiveChatManager.closeSession(model.getContextProvider().context)
                 UsCoIntercomLiveChatManager.logout()
                 UscoRealityCheckManager.cancelTimer()
                 UsCoSessionManager.removeLowBalanceDialogShowed()
                 UsCoSessionManager.removeSignInDto()
                 UsCoSessionManager.removeClientConfirmationTypes()
-                BaseUsCoApplication.getUserProfileLiveData().postValue(null)
+                BaseUsCoApplication.userProfileLiveData.postValue(null)
                 // Published last, after the session data is already cleared.
                 model._autologinErrorLiveData.value = status
 

@@ -9,12 +9,13 @@ import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 internal class SignInResultCallback(private val viewModel: BaseAuthenticationViewModel) :
     UsCoSocketApiResultCallback<SignInDto> {
 
-    override fun onSuccess(response: SignInDto) {
+    override fun onSuccess(response: SignInDto?) {
         viewModel._signInLiveData.value = response
     }
 
     override fun onError(status: SocketStatus.Failure): Boolean {
-        when (status.codeSwarm) {
+        // A swarm code when the error has a known one, else the backend status it carries.
+        when (status.codeSwarm ?: SocketStatus.BetCoBackendErrorEnum.from(status.swarmError?.data?.status)) {
             SocketStatus.SwarmErrorCode.TOKEN_HAS_EXPIRED,
             SocketStatus.SwarmErrorCode.INVALID_CREDENTIALS,
             -> {

@@ -7,7 +7,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 internal class UpdateUserResultCallback(private val viewModel: BaseAuthenticationViewModel) :
     UsCoSocketApiResultCallback<UpdateUserDto> {
 
-    override fun onSuccess(response: UpdateUserDto) {
+    override fun onSuccess(response: UpdateUserDto?) {
         viewModel._updateUserLiveData.value = response
     }
 

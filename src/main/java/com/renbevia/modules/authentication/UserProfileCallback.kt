@@ -52,8 +52,8 @@ class UserProfileCallback(private val model: BaseAuthenticationViewModel) : UsCo
             model.subscribeForNewMessages()
             // Confirmation types are requested only when both verification channels and allowed
             // confirm types are configured.
-            if (!BaseUsCoPartnerConfigHelper.getVerificationChannelTypes()
-                    .isNullOrEmpty() && !BaseUsCoPartnerConfigHelper.getAllowedConfirmTypes()
+            if (!BaseUsCoPartnerConfigHelper.verificationChannelTypes
+                    .isNullOrEmpty() && !BaseUsCoPartnerConfigHelper.allowedConfirmTypes
                     .isNullOrEmpty()
             ) {
                 model.getClientConfirmationTypes()

@@ -1,9 +1,9 @@
 package com.renbevia.ui.base.net
 
-import android.os.Looper
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.google.gson.JsonObject
+import com.renbevia.idleUntil
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
@@ -14,14 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.SwarmStandIn
 
@@ -72,13 +70,7 @@ class SwarmRequestTest {
     private fun <T> request(command: SwarmCommands, params: JsonObject, dataType: Class<T>, ignoreErrors: Boolean = false): Recorder<T> {
         val recorder = Recorder<T>()
         MainScope().swarmRequest(Packet(command, params), dataType, recorder, ignoreErrors = ignoreErrors)
-        val deadline = System.currentTimeMillis() + 5000
-        while (!recorder.ended && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("no reply to $command", recorder.ended)
+        idleUntil("reply to $command") { recorder.ended }
         return recorder
     }
 

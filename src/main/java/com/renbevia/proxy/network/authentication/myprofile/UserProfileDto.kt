@@ -9,4 +9,8 @@ import java.io.Serializable
 data class UserProfileDto(
     @SerializedName("currency") val currency: String?,
     @SerializedName("balance") val balance: Double?,
+    @SerializedName("username") val username: String? = null,
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("phone") val phone: String? = null,
+    @SerializedName("loyalty_level_id") val loyaltyLevelId: Long? = null,
 ) : Serializable

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills this from the JSON field ConfirmationTypes, and leaves it null when that field is
  * absent.
  */
-internal data class ConfirmationTypesDto(
+data class ConfirmationTypesDto(
     @SerializedName("ConfirmationTypes")
     val confirmationTypes: List<Int>?
 )

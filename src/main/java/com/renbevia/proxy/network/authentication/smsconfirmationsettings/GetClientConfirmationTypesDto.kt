@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either field stays null when Gson finds no matching JSON key.
  */
-internal data class GetClientConfirmationTypesDto(
+data class GetClientConfirmationTypesDto(
     @SerializedName("details")
     val details: ConfirmationTypesDto?,
     @SerializedName("result")

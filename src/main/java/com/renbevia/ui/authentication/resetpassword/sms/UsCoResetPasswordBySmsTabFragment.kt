@@ -68,7 +68,7 @@ internal class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment
     private fun setupViews() {
         // With null restrictions the buttons keep their layout labels and isResetWithCode stays
         // false.
-        BaseUsCoPartnerConfigHelper.getSmsRestrictions()?.also {
+        BaseUsCoPartnerConfigHelper.smsRestrictions?.also {
             isResetWithCode =
                 it.contains(SmsRestrictionEnum.RESET.restriction) &&
                         BaseUsCoPartnerConfigHelper.isNeedToAskSmsConfirmation(SmsRestrictionEnum.GET_CODE)
@@ -99,7 +99,7 @@ internal class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment
 
         // The config gives the period in seconds; a missing period becomes 0, so the timer
         // finishes almost at once and re-enables the buttons.
-        val active = (BaseUsCoPartnerConfigHelper.getSmsCodeActivePeriod() ?: 0).toLong()
+        val active = (BaseUsCoPartnerConfigHelper.smsCodeActivePeriod ?: 0).toLong()
 
         // The timer is built here and not at construction, because its callbacks write to the
         // binding.
@@ -157,7 +157,7 @@ internal class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment
             // In the flow without a code, a reset with RESET in force shows only the countdown.
             // Both buttons stay disabled until the countdown finishes.
             if (!isResetWithCode &&
-                BaseUsCoPartnerConfigHelper.getSmsRestrictions()
+                BaseUsCoPartnerConfigHelper.smsRestrictions
                     ?.contains(SmsRestrictionEnum.RESET.restriction) == true
             ) {
                 binding.phoneNumberInputTextLayout.isEnabled = false
@@ -228,7 +228,7 @@ internal class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment
                 } else {
                     sendCodeClick()
                 }
-            } else if (BaseUsCoPartnerConfigHelper.getSmsRestrictions()
+            } else if (BaseUsCoPartnerConfigHelper.smsRestrictions
                     ?.contains(SmsRestrictionEnum.RESET.restriction) == true
             ) {
                 viewModel.resetPasswordViaSms(

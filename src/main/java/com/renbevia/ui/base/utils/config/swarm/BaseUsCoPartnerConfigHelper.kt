@@ -99,12 +99,53 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
                 // A missing or empty allowed list returns false even when the client has
                 // confirmation types.
                 if (allowedConfirmTypes.isNullOrEmpty()) return false
-                val clientConfirmationTypes = UsCoSessionManager.clientConfirmationTypes?.details?.confirmationTypes
-                // Missing session data counts as false; the check is against the password-change
-                // restriction whatever restriction was passed in.
-                return clientConfirmationTypes?.contains(SmsRestrictionEnum.PASSWORD_CHANGE.restriction) == true
+                val clientConfirmationTypes = UsCoSessionManager.getClientConfirmationTypes()?.details?.confirmationTypes
+                // Missing session data counts as false; otherwise the client's own choice for this
+                // restriction decides.
+                return clientConfirmationTypes?.contains(smsRestrictionEnum.restriction) == true
             }
             return false
         }
+    
+
+        /** The partner config that swarm sent, kept in the session: data.partner by site id. */
+        private fun buildConfig(): JsonObject = UsCoSessionManager.getUsCoPartnerConfig() ?: JsonObject()
+
+        private fun buildSiteId(): String =
+            config.getAsJsonObject(DATA)?.getAsJsonObject(PARTNER)?.keySet()?.firstOrNull().orEmpty()
+
+        private fun buildPartnerItem(): JsonObject? =
+            config.getAsJsonObject(DATA)?.getAsJsonObject(PARTNER)?.getAsJsonObject(siteId)
+
+        private inline fun <reified T> partnerValue(key: String): T? =
+            Gson().fromJson(partnerItem?.get(key), object : TypeToken<T>() {}.type)
+
+        private fun buildCurrency(): String = partnerValue<String>(CURRENCY).orEmpty()
+
+        private fun buildRegistrationCurrencies(): List<String>? = partnerValue(REGISTRATION_CURRENCY)
+
+        private fun buildRequirePasswordForSelfExclusion(): Boolean =
+            partnerValue<Boolean>(REQUIRE_PASSWORD_FOR_SELF_EXCLUSION) == true
+
+        private fun buildSupportedCurrencies(): List<String>? = partnerValue(SUPPORTED_CURRENCIES)
+
+        private fun buildSmsRestrictions(): List<Int>? = partnerValue(SMS_RESTRICTIONS)
+
+        private fun buildVerificationChannelTypes(): List<Int>? = partnerValue(VERIFICATION_CHANNEL_TYPES)
+
+        private fun buildSmsCodeActivePeriod(): Int? = partnerValue(SMS_CODE_ACTIVE_PERIOD)
+
+        private fun buildIsResetPasswordBySmsEnable(): Boolean =
+            smsRestrictions?.contains(SmsRestrictionEnum.RESET.restriction) == true
+
+        private fun buildLoyaltyRates(): List<LoyaltyRatesDto> = partnerValue(LOYALTY_RATES) ?: emptyList()
+
+        private fun buildMultiWalletCurrencies(): List<String> = partnerValue(MULTI_WALLET_CURRENCIES) ?: emptyList()
+
+        private fun buildChildClientDefaultCurrency(): String = partnerValue<String>(CHILD_CLIENT_DEFAULT_CURRENCY).orEmpty()
+
+        private fun buildSupportsChildClient(): Boolean? = partnerValue(SUPPORTS_CHILD_CLIENT)
+
+        private fun buildIsLoyaltyV2(): Boolean? = partnerValue(IS_LOYALTY_V2)
     }
 }

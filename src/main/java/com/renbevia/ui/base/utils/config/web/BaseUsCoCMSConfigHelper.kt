@@ -1,0 +1,26 @@
+package com.renbevia.ui.base.utils.config.web
+
+import android.content.Context
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.renbevia.betcocommon.BaseBetCoActivity
+import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
+import com.renbevia.usercommonlightmodule.R
+
+/**
+ * The site's CMS config: the app ships it in res/raw/cms_config.json.
+ */
+object BaseUsCoCMSConfigHelper {
+
+    var config: JsonObject? = null
+        get() = field ?: BaseBetCoActivity.koin.get<Context>().resources.openRawResource(R.raw.cms_config)
+            .reader().use { JsonParser.parseReader(it).asJsonObject }
+            .also { field = it }
+
+    /** The live chat providers' settings, by provider key. */
+    val liveChat: JsonObject? get() = config?.getAsJsonObject("liveChat")
+
+    fun isLiveChatEnabled(): Boolean? = config?.get("isLiveChatEnabled")?.asBoolean
+
+    fun getLiveChatType(): CmsLiveChatTypeEnum? = LiveChatTypeLambda()
+}
