@@ -27,6 +27,13 @@ class SwarmStandIn {
         private const val INVALID_COMMAND = 2
         private const val INVALID_FIELD = 8
         private val LANGUAGES = setOf("eng", "rus", "spa", "fre", "ger")
+
+        /**
+         * The partner's config, by site id: SMS confirmation is asked for personal data updates,
+         * and the client may choose it for login, password change and personal data.
+         */
+        const val PARTNER_CONFIG = """{"data": {"partner": {"1": {"verificaition_channel_types": [1],
+            "sms_restrictions": [4], "allowed_confirm_types": [2, 3, 4], "sms_code_active_period": 60}}}}"""
     }
 
     /** A client of the partner; profile holds what get_user sends and update_user changes. */
@@ -99,6 +106,8 @@ class SwarmStandIn {
         }
 
         private fun reply(command: String, params: JsonObject): JsonObject = when (command) {
+            "get" -> if (params.get("source")?.asString == "partner.config") ok(JsonParser.parseString(PARTNER_CONFIG))
+            else swarmError(INVALID_FIELD, "Unknown source ${params.get("source")}")
             "remove_session" -> {
                 isAlive = false
                 ok(JsonObject())

@@ -8,16 +8,22 @@ import android.view.ViewGroup
 object DataBindingUtil {
     private val mapper: DataBinderMapper = DataBinderMapperImpl()
 
+    /** This app's layouts use no binding adapters, so no component is needed. */
     @JvmStatic
+    fun getDefaultComponent(): DataBindingComponent? = null
+
+    @JvmStatic
+    @JvmOverloads
     fun <T : ViewDataBinding> inflate(
         inflater: LayoutInflater,
         layoutId: Int,
         parent: ViewGroup?,
-        attachToParent: Boolean
+        attachToParent: Boolean,
+        bindingComponent: DataBindingComponent? = getDefaultComponent()
     ): T {
         val view = inflater.inflate(layoutId, parent, attachToParent)
         val root = if (parent != null && attachToParent) parent.getChildAt(parent.childCount - 1) else view
         @Suppress("UNCHECKED_CAST")
-        return mapper.getDataBinder(null, root, layoutId) as T
+        return mapper.getDataBinder(bindingComponent, root, layoutId) as T
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.JsonParser
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import standin.SwarmStandIn
 import java.time.Duration
 
 /**
@@ -22,12 +23,8 @@ fun idleUntil(what: String, condition: () -> Boolean) {
 }
 
 /**
- * The partner config of every test: the app reads it once per run. SMS confirmation is asked for
- * personal data updates, and the client may choose it for login, password change and personal data.
+ * The partner config of every test, the swarm stand-in's: the app reads it once per run, so it is
+ * in place before any test reads it.
  */
-fun installPartnerConfig() = UsCoSessionManager.putUsCoPartnerConfig(
-    JsonParser.parseString(
-        """{"data": {"partner": {"1": {"verificaition_channel_types": [1], "sms_restrictions": [4],
-            "allowed_confirm_types": [2, 3, 4], "sms_code_active_period": 60}}}}"""
-    ).asJsonObject
-)
+fun installPartnerConfig() =
+    UsCoSessionManager.putUsCoPartnerConfig(JsonParser.parseString(SwarmStandIn.PARTNER_CONFIG).asJsonObject)

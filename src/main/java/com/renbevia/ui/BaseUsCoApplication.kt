@@ -8,6 +8,7 @@ import com.renbevia.modules.authentication.di.authenticationModule
 import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
 import com.renbevia.proxy.network.authentication.messages.SubscribeForNewMessagesDto
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
+import com.renbevia.ui.authentication.myprofile.smsconfirmationsettings.SmsConfirmationSettingsViewModel
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.livechat.zoho.UsCoZohoLiveChatManager
 import com.renbevia.ui.di.RealityCheckViewModelDefinition
@@ -15,6 +16,7 @@ import com.renbevia.ui.di.UsCoBalanceManagementViewModelDefinition
 import com.renbevia.ui.di.UsCoCounterOfferViewModelDefinition
 import com.renbevia.ui.di.UsCoPaymentServiceWebViewViewModelDefinition
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.ScopeDSL
@@ -51,6 +53,7 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                     UsCoCounterOfferViewModelDefinition(it)
                     UsCoPaymentServiceWebViewViewModelDefinition(it)
                 }
+                viewModel { SmsConfirmationSettingsViewModel(get()) }
             })
         }
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&

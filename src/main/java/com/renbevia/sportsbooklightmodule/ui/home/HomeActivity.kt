@@ -6,17 +6,24 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
+import com.google.gson.JsonObject
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.swarmRequest
+import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.usercommonlightmodule.NavGraphHomeGeneralDirections
 
 /**
@@ -41,6 +48,7 @@ class HomeActivity : BaseBetCoActivity() {
         setContentView(R.layout.activity_home)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         (currentNavController as MutableLiveData).value = navHostFragment.navController
+        requestPartnerConfig()
 
         (intent.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE) as? UsCoPageEnum)?.let { page ->
             openUsCoPage(page)
@@ -52,6 +60,18 @@ class HomeActivity : BaseBetCoActivity() {
             }
         }
     }
+
+    /**
+     * The partner config that the account screens read is kept in the session once swarm sends it.
+     */
+    private fun requestPartnerConfig() = lifecycleScope.swarmRequest(
+        Packet(SwarmCommands.GET, JsonObject().apply { addProperty("source", "partner.config") }),
+        JsonObject::class.java,
+        object : UsCoSocketApiResultCallback<JsonObject> {
+            override fun onSuccess(data: JsonObject?) = UsCoSessionManager.putUsCoPartnerConfig(data)
+        },
+        isShowLoader = false
+    )
 
     /**
      * Empties the back stack of graphId and shows destinationId alone.

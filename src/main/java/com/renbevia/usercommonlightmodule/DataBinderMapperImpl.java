@@ -1,0 +1,105 @@
+package com.renbevia.usercommonlightmodule;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.renbevia.usercommonlightmodule.databinding.FragmentUscoSmsConfirmationSettingsBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoItemConfirmationSettingBindingImpl;
+import java.lang.IllegalArgumentException;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The account module's mapper, in the form the data binding compiler gives: its layouts that have
+ * bindings, by R.layout id and by root tag, and its binding variables.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS = 1;
+
+  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usco_sms_confirmation_settings, LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_confirmation_setting, LAYOUT_USCOITEMCONFIRMATIONSETTING);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS: {
+          if ("layout/fragment_usco_sms_confirmation_settings_0".equals(tag)) {
+            return new FragmentUscoSmsConfirmationSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_usco_sms_confirmation_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USCOITEMCONFIRMATIONSETTING: {
+          if ("layout/usco_item_confirmation_setting_0".equals(tag)) {
+            return new UscoItemConfirmationSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_item_confirmation_setting is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "fragment");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/fragment_usco_sms_confirmation_settings_0", R.layout.fragment_usco_sms_confirmation_settings);
+      sKeys.put("layout/usco_item_confirmation_setting_0", R.layout.usco_item_confirmation_setting);
+    }
+  }
+}
