@@ -29,11 +29,13 @@ class SwarmStandIn {
         private val LANGUAGES = setOf("eng", "rus", "spa", "fre", "ger")
 
         /**
-         * The partner's config, by site id: SMS confirmation is asked for personal data updates,
-         * and the client may choose it for login, password change and personal data.
+         * The partner's config, by site id: SMS confirmation is asked for the smsRestrictions
+         * given, and the client may choose it for login, password change and personal data.
          */
-        const val PARTNER_CONFIG = """{"data": {"partner": {"1": {"verificaition_channel_types": [1],
-            "sms_restrictions": [4], "allowed_confirm_types": [2, 3, 4], "sms_code_active_period": 60}}}}"""
+        fun partnerConfig(smsRestrictions: List<Int>) = JsonParser.parseString(
+            """{"data": {"partner": {"1": {"verificaition_channel_types": [1], "sms_restrictions": $smsRestrictions,
+            "allowed_confirm_types": [2, 3, 4], "sms_code_active_period": 60}}}}"""
+        ).asJsonObject
     }
 
     /** A client of the partner; profile holds what get_user sends and update_user changes. */
@@ -48,6 +50,9 @@ class SwarmStandIn {
         var isExpired = false
     }
 
+    /** The restrictions of the partner config it sends; a test may set others before the app asks. */
+    var smsRestrictions = listOf<Int>()
+
     private val server = MockWebServer()
     private val lastId = AtomicLong()
     private val authTokens = mutableMapOf<String, Token>()
@@ -60,6 +65,8 @@ class SwarmStandIn {
             addProperty("phone", "+10000000001")
             addProperty("currency", "EUR")
             addProperty("balance", 50.0)
+            addProperty("subscribe_to_email", true)
+            addProperty("subscribe_to_sms", false)
         })
     )
 
@@ -106,7 +113,7 @@ class SwarmStandIn {
         }
 
         private fun reply(command: String, params: JsonObject): JsonObject = when (command) {
-            "get" -> if (params.get("source")?.asString == "partner.config") ok(JsonParser.parseString(PARTNER_CONFIG))
+            "get" -> if (params.get("source")?.asString == "partner.config") ok(partnerConfig(smsRestrictions))
             else swarmError(INVALID_FIELD, "Unknown source ${params.get("source")}")
             "remove_session" -> {
                 isAlive = false
@@ -171,7 +178,7 @@ class SwarmStandIn {
             })
             "update_user" -> {
                 val userInfo = params.getAsJsonObject("user_info") ?: JsonObject()
-                codeError(user, userInfo) ?: run {
+                codeError(user, userInfo, isCodeNeeded = 4 in smsRestrictions) ?: run {
                     userInfo.entrySet().filter { it.key != "confirmation_code" }.forEach { (key, value) -> user.profile.add(key, value) }
                     result()
                 }
@@ -190,6 +197,13 @@ class SwarmStandIn {
                 params.getAsJsonArray("confirmation_types")?.forEach { user.confirmationTypes.add(it.asInt) }
                 result()
             }
+            "get_partner_banks" -> ok(JsonObject().apply {
+                add("banks", JsonArray().apply { add("First Bank"); add("Second Bank") })
+            })
+            "send_verification_code" -> {
+                sendCode(user)
+                result()
+            }
             "user_messages" -> {
                 val subid = lastId.incrementAndGet().toString()
                 if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)
@@ -202,8 +216,10 @@ class SwarmStandIn {
         }
 
         /** A code that was given must be the client's last one, and not expired. */
-        private fun codeError(user: User, params: JsonObject): JsonObject? {
-            val code = params.get("code") ?: params.get("confirmation_code") ?: return null
+        private fun codeError(user: User, params: JsonObject, isCodeNeeded: Boolean = false): JsonObject? {
+            val code = params.get("code") ?: params.get("confirmation_code") ?: return if (isCodeNeeded) swarmError(
+                INVALID_FIELD, "A confirmation code is needed", BetCoBackendErrorEnum.ConfirmationCodeCannotBeEmpty.code
+            ) else null
             return when {
                 code.asString != user.code -> swarmError(
                     INVALID_FIELD, "The verification code is wrong", BetCoBackendErrorEnum.InvalidVerificationCode.code

@@ -1,7 +1,6 @@
 package com.renbevia
 
 import android.os.Looper
-import com.google.gson.JsonParser
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -23,8 +22,8 @@ fun idleUntil(what: String, condition: () -> Boolean) {
 }
 
 /**
- * The partner config of every test, the swarm stand-in's: the app reads it once per run, so it is
- * in place before any test reads it.
+ * The swarm stand-in's partner config with smsRestrictions, in place before the app reads it: the
+ * app reads it once per run, and each test class runs in a JVM of its own.
  */
-fun installPartnerConfig() =
-    UsCoSessionManager.putUsCoPartnerConfig(JsonParser.parseString(SwarmStandIn.PARTNER_CONFIG).asJsonObject)
+fun installPartnerConfig(vararg smsRestrictions: Int) =
+    UsCoSessionManager.putUsCoPartnerConfig(SwarmStandIn.partnerConfig(smsRestrictions.toList()))

@@ -8,6 +8,7 @@ import com.renbevia.modules.authentication.di.authenticationModule
 import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
 import com.renbevia.proxy.network.authentication.messages.SubscribeForNewMessagesDto
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
+import com.renbevia.ui.authentication.myprofile.personaldetails.PersonalDetailsViewModel
 import com.renbevia.ui.authentication.myprofile.smsconfirmationsettings.SmsConfirmationSettingsViewModel
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.livechat.zoho.UsCoZohoLiveChatManager
@@ -54,6 +55,7 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                     UsCoPaymentServiceWebViewViewModelDefinition(it)
                 }
                 viewModel { SmsConfirmationSettingsViewModel(get()) }
+                viewModel { PersonalDetailsViewModel(get()) }
             })
         }
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&

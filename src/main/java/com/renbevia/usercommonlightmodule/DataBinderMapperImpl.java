@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renbevia.usercommonlightmodule.databinding.FragmentUscoSmsConfirmationSettingsBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPersonalDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoItemConfirmationSettingBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
@@ -24,12 +25,15 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS = 1;
 
-  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 2;
+  private static final int LAYOUT_USCOFRAGMENTPERSONALDETAILS = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usco_sms_confirmation_settings, LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_personal_details, LAYOUT_USCOFRAGMENTPERSONALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_confirmation_setting, LAYOUT_USCOITEMCONFIRMATIONSETTING);
   }
 
@@ -47,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentUscoSmsConfirmationSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_usco_sms_confirmation_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USCOFRAGMENTPERSONALDETAILS: {
+          if ("layout/usco_fragment_personal_details_0".equals(tag)) {
+            return new UscoFragmentPersonalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_fragment_personal_details is invalid. Received: " + tag);
         }
         case  LAYOUT_USCOITEMCONFIRMATIONSETTING: {
           if ("layout/usco_item_confirmation_setting_0".equals(tag)) {
@@ -95,10 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/fragment_usco_sms_confirmation_settings_0", R.layout.fragment_usco_sms_confirmation_settings);
+      sKeys.put("layout/usco_fragment_personal_details_0", R.layout.usco_fragment_personal_details);
       sKeys.put("layout/usco_item_confirmation_setting_0", R.layout.usco_item_confirmation_setting);
     }
   }

@@ -13,4 +13,6 @@ data class UserProfileDto(
     @SerializedName("email") val email: String? = null,
     @SerializedName("phone") val phone: String? = null,
     @SerializedName("loyalty_level_id") val loyaltyLevelId: Long? = null,
+    @SerializedName("subscribe_to_email") val subscribeToEmail: Boolean? = null,
+    @SerializedName("subscribe_to_sms") val subscribeToSms: Boolean? = null,
 ) : Serializable

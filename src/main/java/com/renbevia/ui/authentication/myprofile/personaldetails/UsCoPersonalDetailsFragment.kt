@@ -18,6 +18,7 @@ import com.renbevia.proxy.model.authentication.SmsRestrictionEnum
 import com.renbevia.proxy.model.formstructure.FormElementNameEnum
 import com.renbevia.proxy.network.formstructure.FormElementDto
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.authentication.myprofile.timeout.UsCoTimeOutFragmentDirections
 import com.renbevia.ui.base.utils.config.FormElementsHelper
 import com.renbevia.ui.base.utils.config.swarm.BaseUsCoPartnerConfigHelper
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -40,7 +41,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
       super.onCreate(savedInstanceState)
       // Partner banks are cached in the session, so they are fetched only when no list is there
       // yet.
-      if (UsCoSessionManager.partnerBanks == null) {
+      if (UsCoSessionManager.getPartnerBanks() == null) {
          viewModel.getPartnerBanks()
       }
       setupProfileValues()
@@ -89,10 +90,10 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
       // A failed update routes to the same verification screen as performDefinitiveAction uses.
       viewModel.updateUserErrorLiveData.observe(viewLifecycleOwner) { errorDto ->
          findNavController().navigateSafe(
-            UsCoPersonalDetailsFragmentDirections.actionGlobalVerificationChannelFragment(
-               restriction = SmsRestrictionEnum.PERSONAL_DATA_UPDATE.restriction,
-               emailToObscure = BaseUsCoApplication.userProfileLiveData.value?.email,
-               phoneToObscure = if (requestData.has(FormElementNameEnum.PHONE.key)) {
+            UsCoTimeOutFragmentDirections.actionGlobalVerificationChannelFragment(
+               actionType = SmsRestrictionEnum.PERSONAL_DATA_UPDATE.restriction,
+               email = BaseUsCoApplication.userProfileLiveData.value?.email,
+               phoneNumber = if (requestData.has(FormElementNameEnum.PHONE.key)) {
                   requestData.get(FormElementNameEnum.PHONE.key).asString
                } else {
                   BaseUsCoApplication.userProfileLiveData.value?.phone
@@ -135,7 +136,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
    override val primaryButton: BetCoButton get() = binding.button
 
    override val pendingLiveData: Array<LiveData<*>>
-      get() = if (UsCoSessionManager.partnerBanks != null) arrayOf() else listOf<LiveData<*>>(viewModel.getPartnerBanksLiveData).toTypedArray()
+      get() = if (UsCoSessionManager.getPartnerBanks() != null) arrayOf() else listOf<LiveData<*>>(viewModel.getPartnerBanksLiveData).toTypedArray()
 
    override fun primaryButtonName() = getStringByKey(R.string.usco_personalDetailsPage_save)
 
@@ -145,10 +146,10 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
    override fun performDefinitiveAction() {
       if (BaseUsCoPartnerConfigHelper.isNeedToAskSmsConfirmation(SmsRestrictionEnum.PERSONAL_DATA_UPDATE)) {
          findNavController().navigateSafe(
-            UsCoPersonalDetailsFragmentDirections.actionGlobalVerificationChannelFragment(
-               restriction = SmsRestrictionEnum.PERSONAL_DATA_UPDATE.restriction,
-               emailToObscure = BaseUsCoApplication.userProfileLiveData.value?.email,
-               phoneToObscure = if (requestData.has(FormElementNameEnum.PHONE.key)) {
+            UsCoTimeOutFragmentDirections.actionGlobalVerificationChannelFragment(
+               actionType = SmsRestrictionEnum.PERSONAL_DATA_UPDATE.restriction,
+               email = BaseUsCoApplication.userProfileLiveData.value?.email,
+               phoneNumber = if (requestData.has(FormElementNameEnum.PHONE.key)) {
                   requestData.get(FormElementNameEnum.PHONE.key).asString
                } else {
                   BaseUsCoApplication.userProfileLiveData.value?.phone
@@ -181,7 +182,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
    override fun onSwarmReconnected() {
       super.onSwarmReconnected()
       // Retry the bank fetch after a reconnect if no list arrived before.
-      if (UsCoSessionManager.partnerBanks == null) {
+      if (UsCoSessionManager.getPartnerBanks() == null) {
          viewModel.getPartnerBanks()
       }
    }

@@ -27,7 +27,7 @@ class ConfigRulesTest {
 
     @Test
     fun smsConfirmationIsAskedForListedRestrictionsAndForTheClientsOwnChoices() {
-        installPartnerConfig()
+        installPartnerConfig(SmsRestrictionEnum.PERSONAL_DATA_UPDATE.restriction)
         clientChose()
         assertTrue(BaseUsCoPartnerConfigHelper.isNeedToAskSmsConfirmation(SmsRestrictionEnum.PERSONAL_DATA_UPDATE))
         assertFalse(BaseUsCoPartnerConfigHelper.isNeedToAskSmsConfirmation(SmsRestrictionEnum.LOGIN))

@@ -1,0 +1,49 @@
+package com.renbevia.ui.authentication.myprofile.personaldetails
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import com.renbevia.betcocommon.BaseBetCoActivity
+import com.renbevia.idleUntil
+import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.usercommonlightmodule.NavGraphHomeGeneralDirections
+import org.robolectric.Robolectric
+import standin.SwarmStandIn
+
+/**
+ * The personal details screen of the stand-in's client, signed in with its profile loaded.
+ */
+class PersonalDetailsScreen(standIn: SwarmStandIn) {
+    val activity: HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    init {
+        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
+        authentication.signIn("client", "Password1")
+        idleUntil("sign in") { authentication._signInLiveData.value != null }
+        authentication.getUserProfile()
+        idleUntil("profile") { BaseUsCoApplication.userProfileLiveData.value != null }
+        activity.currentNavController.value!!.navigate(NavGraphHomeGeneralDirections.actionGlobalPersonalDetailsFragment())
+        idleUntil("form") { views<TextInputLayout>().isNotEmpty() }
+    }
+
+    fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    inline fun <reified T : View> views(): List<T> =
+        activity.findViewById<View>(R.id.viewPager)?.let { allViews(it) }.orEmpty().filterIsInstance<T>()
+
+    fun field(hint: String) = views<TextInputLayout>().first { it.hint == hint }
+
+    fun type(hint: String, text: String) = field(hint).editText!!.setText(text)
+
+    fun check(title: String) = views<CheckBox>().first { it.text == title }.performClick()
+
+    fun save() = activity.findViewById<View>(R.id.button)!!.performClick()
+
+    fun text(id: Int) = activity.findViewById<EditText>(id)!!
+}
