@@ -145,11 +145,20 @@ class SwarmStandIn {
                 userId = null
                 ok(JsonObject())
             }
+            "send_verification_code" -> user(userId)?.let { sendCode(it); result() } ?: byPhone(params) { sendCode(it); result() }
+            "reset_password_via_sms" -> byPhone(params) { user ->
+                if (params.has("code")) codeError(user, params) ?: result() else result()
+            }
             "unsubscribe" -> if (subscriptions.remove(params.get("subid")?.asString)) ok(JsonObject())
             else swarmError(SwarmErrorCode.SUBSCRIPTION_NOT_FOUND.code, "No such subscription")
             else -> user(userId)?.let { clientReply(it, command, params) }
                 ?: swarmError(INVALID_COMMAND, "Unknown command $command, or no client signed in")
         }
+
+        /** The reply for the client with params' phone, or an error when there is none. */
+        private fun byPhone(params: JsonObject, reply: (User) -> JsonObject): JsonObject =
+            users.firstOrNull { it.profile.get("phone").asString == params.get("phone")?.asString }?.let(reply)
+                ?: backendError(BetCoBackendErrorEnum.UserWasNotFound, "No client has this phone number")
 
         /** Signs in the client of token; null for no token, a swarm error for an expired one. */
         private fun signIn(token: Token?): JsonObject? = when {
@@ -200,10 +209,6 @@ class SwarmStandIn {
             "get_partner_banks" -> ok(JsonObject().apply {
                 add("banks", JsonArray().apply { add("First Bank"); add("Second Bank") })
             })
-            "send_verification_code" -> {
-                sendCode(user)
-                result()
-            }
             "user_messages" -> {
                 val subid = lastId.incrementAndGet().toString()
                 if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renbevia.usercommonlightmodule.databinding.FragmentUscoSmsConfirmationSettingsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPersonalDetailsBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoFragmentResetPasswordBySmsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoItemConfirmationSettingBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
@@ -27,13 +28,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USCOFRAGMENTPERSONALDETAILS = 2;
 
-  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 3;
+  private static final int LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usco_sms_confirmation_settings, LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_personal_details, LAYOUT_USCOFRAGMENTPERSONALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_reset_password_by_sms, LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_confirmation_setting, LAYOUT_USCOITEMCONFIRMATIONSETTING);
   }
 
@@ -57,6 +61,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UscoFragmentPersonalDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for usco_fragment_personal_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS: {
+          if ("layout/usco_fragment_reset_password_by_sms_0".equals(tag)) {
+            return new UscoFragmentResetPasswordBySmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_fragment_reset_password_by_sms is invalid. Received: " + tag);
         }
         case  LAYOUT_USCOITEMCONFIRMATIONSETTING: {
           if ("layout/usco_item_confirmation_setting_0".equals(tag)) {
@@ -105,11 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/fragment_usco_sms_confirmation_settings_0", R.layout.fragment_usco_sms_confirmation_settings);
       sKeys.put("layout/usco_fragment_personal_details_0", R.layout.usco_fragment_personal_details);
+      sKeys.put("layout/usco_fragment_reset_password_by_sms_0", R.layout.usco_fragment_reset_password_by_sms);
       sKeys.put("layout/usco_item_confirmation_setting_0", R.layout.usco_item_confirmation_setting);
     }
   }

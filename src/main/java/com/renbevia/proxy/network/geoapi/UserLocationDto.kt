@@ -1,8 +1,9 @@
 package com.renbevia.proxy.network.geoapi
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Where the client is, as the geo service tells.
  */
-class UserLocationDto : Serializable
+data class UserLocationDto(@SerializedName("country_code") val countryCode: String?) : Serializable
