@@ -30,11 +30,13 @@ class SwarmStandIn {
 
         /**
          * The partner's config, by site id: SMS confirmation is asked for the smsRestrictions
-         * given, and the client may choose it for login, password change and personal data.
+         * given, and the client may choose it for login, password change and personal data; its
+         * clients may hold wallets in EUR, USD and FTN.
          */
         fun partnerConfig(smsRestrictions: List<Int>) = JsonParser.parseString(
             """{"data": {"partner": {"1": {"verificaition_channel_types": [1], "sms_restrictions": $smsRestrictions,
-            "allowed_confirm_types": [2, 3, 4], "sms_code_active_period": 60}}}}"""
+            "allowed_confirm_types": [2, 3, 4], "sms_code_active_period": 60,
+            "mult_wallet_currencies": ["EUR", "USD", "FTN"]}}}}"""
         ).asJsonObject
     }
 

@@ -15,6 +15,7 @@ import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.livechat.zoho.UsCoZohoLiveChatManager
 import com.renbevia.ui.di.RealityCheckViewModelDefinition
 import com.renbevia.ui.di.UsCoBalanceManagementViewModelDefinition
+import com.renbevia.ui.di.UsCoBalancesInfoBottomSheetDialogViewModelDefinition
 import com.renbevia.ui.di.UsCoCounterOfferViewModelDefinition
 import com.renbevia.ui.di.UsCoPaymentServiceWebViewViewModelDefinition
 import org.koin.android.ext.koin.androidContext
@@ -54,6 +55,7 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                     UsCoBalanceManagementViewModelDefinition(it)
                     UsCoCounterOfferViewModelDefinition(it)
                     UsCoPaymentServiceWebViewViewModelDefinition(it)
+                    UsCoBalancesInfoBottomSheetDialogViewModelDefinition(it)
                 }
                 viewModel { SmsConfirmationSettingsViewModel(get()) }
                 viewModel { PersonalDetailsViewModel(get()) }

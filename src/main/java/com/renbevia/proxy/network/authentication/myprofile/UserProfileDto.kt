@@ -15,4 +15,5 @@ data class UserProfileDto(
     @SerializedName("loyalty_level_id") val loyaltyLevelId: Long? = null,
     @SerializedName("subscribe_to_email") val subscribeToEmail: Boolean? = null,
     @SerializedName("subscribe_to_sms") val subscribeToSms: Boolean? = null,
+    @SerializedName("parent_currency") val parentCurrency: String? = null,
 ) : Serializable
