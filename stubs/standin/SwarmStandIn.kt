@@ -52,6 +52,14 @@ class SwarmStandIn {
         var isExpired = false
     }
 
+    /** The partner's payment services: a card, whose withdraw form asks for an amount, and a wallet. */
+    private val PAYMENT_SERVICES = """{"services": [
+        {"paymentId": 11, "name": "Card", "src": "card.png", "withdrawFormFields": [[[{"name": "amount", "type": "number",
+            "title": "usco_paymentService_amount", "required": true}], [{"name": "submit", "type": "submit"}]]],
+            "translations": {"default": {"displayName": "Bank Card", "withdraw": "Withdraw to your card"}}},
+        {"paymentId": 12, "name": "Wallet", "src": "wallet.png",
+            "translations": {"default": {"displayName": "E-Wallet"}}}]}"""
+
     /** The restrictions of the partner config it sends; a test may set others before the app asks. */
     var smsRestrictions = listOf<Int>()
 
@@ -211,6 +219,7 @@ class SwarmStandIn {
             "get_partner_banks" -> ok(JsonObject().apply {
                 add("banks", JsonArray().apply { add("First Bank"); add("Second Bank") })
             })
+            "payment_services_v2" -> ok(JsonParser.parseString(PAYMENT_SERVICES))
             "user_messages" -> {
                 val subid = lastId.incrementAndGet().toString()
                 if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)

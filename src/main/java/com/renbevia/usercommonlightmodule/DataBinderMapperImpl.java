@@ -10,6 +10,7 @@ import com.renbevia.usercommonlightmodule.databinding.FragmentUscoSmsConfirmatio
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPersonalDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentResetPasswordBySmsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoItemConfirmationSettingBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoItemWalletBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
 import java.lang.Override;
@@ -32,13 +33,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_USCOITEMWALLET = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usco_sms_confirmation_settings, LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_personal_details, LAYOUT_USCOFRAGMENTPERSONALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_reset_password_by_sms, LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_confirmation_setting, LAYOUT_USCOITEMCONFIRMATIONSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_wallet, LAYOUT_USCOITEMWALLET);
   }
 
   @Override
@@ -73,6 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UscoItemConfirmationSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for usco_item_confirmation_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USCOITEMWALLET: {
+          if ("layout/usco_item_wallet_0".equals(tag)) {
+            return new UscoItemWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_item_wallet is invalid. Received: " + tag);
         }
       }
     }
@@ -115,13 +125,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/fragment_usco_sms_confirmation_settings_0", R.layout.fragment_usco_sms_confirmation_settings);
       sKeys.put("layout/usco_fragment_personal_details_0", R.layout.usco_fragment_personal_details);
       sKeys.put("layout/usco_fragment_reset_password_by_sms_0", R.layout.usco_fragment_reset_password_by_sms);
       sKeys.put("layout/usco_item_confirmation_setting_0", R.layout.usco_item_confirmation_setting);
+      sKeys.put("layout/usco_item_wallet_0", R.layout.usco_item_wallet);
     }
   }
 }

@@ -77,7 +77,7 @@ class WalletsAdapter(
             // A wallet with no paymentId, or an id missing from allPaymentServices, gives null, so
             // row taps do nothing.
             items.getOrNull(absoluteAdapterPosition)?.paymentId?.let { paymentId ->
-                FlavorBalanceConfig.allPaymentServices.firstOrNull { it.id == paymentId }
+                FlavorBalanceConfig.allPaymentServices.firstOrNull { it.paymentId == paymentId }
             }
         }
 
