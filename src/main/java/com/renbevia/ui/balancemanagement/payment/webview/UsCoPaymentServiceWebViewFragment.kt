@@ -8,7 +8,7 @@ import android.webkit.WebView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.setNavigationResult
 import com.renbevia.betcocommon.util.extentions.isValidUrl
 import com.renbevia.proxy.model.balancemanagement.PaymentServiceMethodTypeEnum

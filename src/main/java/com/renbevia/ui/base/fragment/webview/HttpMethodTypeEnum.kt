@@ -1,0 +1,9 @@
+package com.renbevia.ui.base.fragment.webview
+
+/**
+ * How a web view page is asked for.
+ */
+enum class HttpMethodTypeEnum {
+    GET,
+    POST
+}
