@@ -46,19 +46,26 @@ class SwarmStandIn {
         var isTwoFactorEnabled = false
         var code: String? = null
         var isCodeExpired = false
+        var isTransferStarted = false
     }
 
     private class Token(val userId: Long) {
         var isExpired = false
     }
 
-    /** The partner's payment services: a card, whose withdraw form asks for an amount, and a wallet. */
+    /**
+     * The partner's payment services: a card, whose withdraw form asks for an amount, a wallet, and
+     * a transfer whose form has a second step.
+     */
     private val PAYMENT_SERVICES = """{"services": [
         {"paymentId": 11, "name": "Card", "src": "card.png", "withdrawFormFields": [[[{"name": "amount", "type": "number",
-            "title": "usco_paymentService_amount", "required": true}], [{"name": "submit", "type": "submit"}]]],
+            "title": "usco_paymentService_amount", "required": true}], [{"name": "submit", "type": "submit", "title": "usco_paymentService_withdraw"}]]],
             "translations": {"default": {"displayName": "Bank Card", "withdraw": "Withdraw to your card"}}},
         {"paymentId": 12, "name": "Wallet", "src": "wallet.png",
-            "translations": {"default": {"displayName": "E-Wallet"}}}]}"""
+            "translations": {"default": {"displayName": "E-Wallet"}}},
+        {"paymentId": 13, "name": "Transfer", "steps": "2", "withdrawFormFields": [[[{"name": "amount", "type": "number",
+            "title": "usco_paymentService_amount", "required": true}], [{"name": "submit", "type": "submit",
+            "title": "usco_paymentService_withdraw"}]]], "translations": {"default": {"displayName": "Bank Transfer"}}}]}"""
 
     /** The restrictions of the partner config it sends; a test may set others before the app asks. */
     var smsRestrictions = listOf<Int>()
@@ -220,6 +227,11 @@ class SwarmStandIn {
                 add("banks", JsonArray().apply { add("First Bank"); add("Second Bank") })
             })
             "payment_services_v2" -> ok(JsonParser.parseString(PAYMENT_SERVICES))
+            "get_client_withdrawable_balance" -> result().apply {
+                getAsJsonObject("data").add("details", JsonObject().apply { add("WithdrawableBalance", user.profile.get("balance")) })
+            }
+            "get_bet_shops" -> ok(JsonArray())
+            "withdraw_v2" -> withdraw(user, params)
             "user_messages" -> {
                 val subid = lastId.incrementAndGet().toString()
                 if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)
@@ -229,6 +241,44 @@ class SwarmStandIn {
                 })
             }
             else -> null
+        }
+
+        /**
+         * A card withdrawal of an amount up to the balance: prechecked (2% commission) or taken
+         * off the balance. The wallet service sends the client on to its page instead, and the
+         * transfer asks for its form's second step first.
+         */
+        private fun withdraw(user: User, params: JsonObject): JsonObject {
+            val balance = user.profile.get("balance").asDouble
+            val amount = params.get("amount")?.asString?.toDoubleOrNull()
+            return when {
+                params.get("service")?.asInt == 13 && !user.isTransferStarted -> ok(JsonObject().apply {
+                    user.isTransferStarted = true
+                    addProperty("status", "OK")
+                    addProperty("method", "formdraw")
+                })
+                params.get("service")?.asInt == 12 -> ok(JsonObject().apply {
+                    addProperty("status", "OK")
+                    addProperty("method", "get")
+                    addProperty("action", "https://pay.example/withdraw")
+                    add("fields", JsonParser.parseString("""[{"name": "client", "value": "${user.id}"}]"""))
+                })
+                amount == null || amount <= 0 || amount > balance -> ok(JsonObject().apply {
+                    addProperty("status", "ERROR")
+                    addProperty("message", "usco_paymentService_insufficient_balance")
+                })
+                params.get("precheck")?.asBoolean == true -> ok(JsonObject().apply {
+                    addProperty("status_code", 0)
+                    add("data", JsonObject().apply {
+                        addProperty("commission_amount", amount * 0.02)
+                        addProperty("transferable_amount", amount * 0.98)
+                    })
+                })
+                else -> {
+                    user.profile.addProperty("balance", balance - amount)
+                    result()
+                }
+            }
         }
 
         /** A code that was given must be the client's last one, and not expired. */

@@ -11,6 +11,7 @@ import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
 import com.renbevia.ui.authentication.myprofile.personaldetails.PersonalDetailsViewModel
 import com.renbevia.ui.authentication.myprofile.smsconfirmationsettings.SmsConfirmationSettingsViewModel
 import com.renbevia.ui.authentication.resetpassword.ResetPasswordViewModel
+import com.renbevia.ui.balancemanagement.payment.details.withdraw.PaymentServiceWithdrawDetailsViewModel
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.livechat.zoho.UsCoZohoLiveChatManager
 import com.renbevia.ui.di.RealityCheckViewModelDefinition
@@ -60,6 +61,7 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                 viewModel { SmsConfirmationSettingsViewModel(get()) }
                 viewModel { PersonalDetailsViewModel(get()) }
                 viewModel { ResetPasswordViewModel(get()) }
+                viewModel { PaymentServiceWithdrawDetailsViewModel(get()) }
             })
         }
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&

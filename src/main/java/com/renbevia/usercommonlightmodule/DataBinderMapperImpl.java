@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renbevia.usercommonlightmodule.databinding.FragmentUscoSmsConfirmationSettingsBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.LayoutPaymentServiceBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoDialogConfirmationWithdrawPrecheckBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPaymentServiceWithdrawDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPersonalDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentResetPasswordBySmsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoItemConfirmationSettingBindingImpl;
@@ -27,18 +30,27 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS = 1;
 
-  private static final int LAYOUT_USCOFRAGMENTPERSONALDETAILS = 2;
+  private static final int LAYOUT_LAYOUTPAYMENTSERVICE = 2;
 
-  private static final int LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS = 3;
+  private static final int LAYOUT_USCODIALOGCONFIRMATIONWITHDRAWPRECHECK = 3;
 
-  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 4;
+  private static final int LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS = 4;
 
-  private static final int LAYOUT_USCOITEMWALLET = 5;
+  private static final int LAYOUT_USCOFRAGMENTPERSONALDETAILS = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS = 6;
+
+  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 7;
+
+  private static final int LAYOUT_USCOITEMWALLET = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usco_sms_confirmation_settings, LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_service, LAYOUT_LAYOUTPAYMENTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_dialog_confirmation_withdraw_precheck, LAYOUT_USCODIALOGCONFIRMATIONWITHDRAWPRECHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_payment_service_withdraw_details, LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_personal_details, LAYOUT_USCOFRAGMENTPERSONALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_reset_password_by_sms, LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_confirmation_setting, LAYOUT_USCOITEMCONFIRMATIONSETTING);
@@ -59,6 +71,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentUscoSmsConfirmationSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_usco_sms_confirmation_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPAYMENTSERVICE: {
+          if ("layout/layout_payment_service_0".equals(tag)) {
+            return new LayoutPaymentServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_payment_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USCODIALOGCONFIRMATIONWITHDRAWPRECHECK: {
+          if ("layout/usco_dialog_confirmation_withdraw_precheck_0".equals(tag)) {
+            return new UscoDialogConfirmationWithdrawPrecheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_dialog_confirmation_withdraw_precheck is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS: {
+          if ("layout/usco_fragment_payment_service_withdraw_details_0".equals(tag)) {
+            return new UscoFragmentPaymentServiceWithdrawDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_fragment_payment_service_withdraw_details is invalid. Received: " + tag);
         }
         case  LAYOUT_USCOFRAGMENTPERSONALDETAILS: {
           if ("layout/usco_fragment_personal_details_0".equals(tag)) {
@@ -125,10 +155,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/fragment_usco_sms_confirmation_settings_0", R.layout.fragment_usco_sms_confirmation_settings);
+      sKeys.put("layout/layout_payment_service_0", R.layout.layout_payment_service);
+      sKeys.put("layout/usco_dialog_confirmation_withdraw_precheck_0", R.layout.usco_dialog_confirmation_withdraw_precheck);
+      sKeys.put("layout/usco_fragment_payment_service_withdraw_details_0", R.layout.usco_fragment_payment_service_withdraw_details);
       sKeys.put("layout/usco_fragment_personal_details_0", R.layout.usco_fragment_personal_details);
       sKeys.put("layout/usco_fragment_reset_password_by_sms_0", R.layout.usco_fragment_reset_password_by_sms);
       sKeys.put("layout/usco_item_confirmation_setting_0", R.layout.usco_item_confirmation_setting);

@@ -6,5 +6,6 @@ package com.renbevia.proxy.model.formstructure
 enum class FormElementNameEnum(val key: String) {
     PHONE("phone"),
     SUBSCRIBE_TO_EMAIL("subscribe_to_email"),
-    SUBSCRIBE_TO_SMS("subscribe_to_sms")
+    SUBSCRIBE_TO_SMS("subscribe_to_sms"),
+    CONFIRMATION_CODE("confirmation_code")
 }

@@ -4,23 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.checkbox.MaterialCheckBox
-import com.google.android.material.textfield.TextInputEditText
-import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.renbevia.betcocommon.view.base.BetCoButton
 import com.renbevia.betcocommon.view.base.BetCoToolbar
 import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.proxy.network.formstructure.FormElementDto
 import com.renbevia.ui.BaseUsCoFragment
-import com.renbevia.ui.base.utils.config.FormElementsHelper
 import com.renbevia.ui.base.utils.extensions.getStringByKey
-import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 import com.renbevia.usercommonlightmodule.R
 
 /**
@@ -44,7 +36,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseUsCoFragment() {
 
     val requestData = JsonObject()
 
-    private val textInputs = mutableMapOf<String, TextInputLayout>()
+    private var formPages: FormPagesAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         rootLayout
@@ -53,7 +45,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseUsCoFragment() {
         super.onViewCreated(view, savedInstanceState)
         primaryButton.text = primaryButtonName()
         primaryButton.setOnClickListener {
-            if (validate()) performDefinitiveAction()
+            if (formPages?.validate(getStringByKey(R.string.usco_global_required_field)) == true) performDefinitiveAction()
         }
         val pending = pendingLiveData
         if (pending.isEmpty()) showForm()
@@ -64,52 +56,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseUsCoFragment() {
         }
     }
 
-    private fun validate(): Boolean {
-        val empty = items.flatten().flatten().filter { it.isRequired == true && requestData.get(it.name)?.asString.isNullOrBlank() }
-        empty.forEach { textInputs[it.name]?.error = getStringByKey(R.string.usco_global_required_field) }
-        return empty.isEmpty()
-    }
-
     private fun showForm() {
-        viewPager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = items.size
-
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                LinearLayout(parent.context).apply {
-                    orientation = LinearLayout.VERTICAL
-                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                }
-            ) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val page = holder.itemView as LinearLayout
-                page.removeAllViews()
-                items[position].forEach { row ->
-                    page.addView(LinearLayout(page.context).apply { row.forEach { addView(elementView(it), rowParams()) } })
-                }
-            }
-        }
-    }
-
-    private fun rowParams() = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-
-    private fun elementView(element: FormElementDto): View {
-        val title = TranslationToolManager.get(element.title)
-        val value = requestData.get(element.name)?.asString
-        if (element.type == FormElementsHelper.CHECKBOX) {
-            return MaterialCheckBox(requireContext()).apply {
-                text = title
-                isChecked = value == "true"
-                setOnCheckedChangeListener { _, isChecked -> requestData.addProperty(element.name, isChecked.toString()) }
-            }
-        }
-        return TextInputLayout(requireContext()).apply {
-            hint = title
-            addView(TextInputEditText(context).apply {
-                setText(value)
-                doAfterTextChanged { requestData.addProperty(element.name, it.toString()) }
-            })
-            textInputs[element.name] = this
-        }
+        viewPager.adapter = FormPagesAdapter(items, requestData).also { formPages = it }
     }
 }

@@ -1,8 +1,9 @@
 package com.renbevia.proxy.network.balancemanagement.payment
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The custom button a payment service may show on its form.
+ * The custom button a payment service may show on its form: it opens url.
  */
-class PaymentCustomButton : Serializable
+data class PaymentCustomButton(@SerializedName("url") val url: String?) : Serializable

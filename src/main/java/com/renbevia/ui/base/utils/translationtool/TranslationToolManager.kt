@@ -15,7 +15,7 @@ object TranslationToolManager {
     fun get(@StringRes resId: Int): String = context.getString(resId)
 
     fun get(key: String?): String {
-        val resId = context.resources.getIdentifier(key, "string", context.packageName)
+        val resId = key?.let { context.resources.getIdentifier(it, "string", context.packageName) } ?: 0
         return if (resId != 0) context.getString(resId) else key.orEmpty()
     }
 }

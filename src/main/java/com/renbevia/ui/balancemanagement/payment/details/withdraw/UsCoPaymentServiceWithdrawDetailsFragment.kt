@@ -29,6 +29,7 @@ import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
 import com.renbevia.proxy.network.balancemanagement.payment.WithdrawDataDto
 import com.renbevia.proxy.network.formstructure.FormElementDto
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.authentication.myprofile.timeout.UsCoTimeOutFragmentDirections
 import com.renbevia.ui.balancemanagement.payment.details.BasePaymentServiceDetailsFragment
 import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.utils.config.swarm.BaseUsCoPartnerConfigHelper
@@ -158,9 +159,9 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                         stepsCounter++
                     } else {
                         findNavController().navigateSafe(
-                            UsCoPaymentServiceWithdrawDetailsFragmentDirections.actionGlobalPaymentServiceWebViewFragment(
-                                paymentServiceTypeEnum = paymentServiceTypeEnum,
-                                withdraw = withdrawDto
+                            UsCoTimeOutFragmentDirections.actionGlobalPaymentServiceWebViewFragment(
+                                paymentServiceType = paymentServiceTypeEnum,
+                                withdrawDto = withdrawDto
                             )
                         )
                     }
@@ -330,10 +331,10 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
 
     private fun navigateToVerification() {
         findNavController().navigateSafe(
-            UsCoPaymentServiceWithdrawDetailsFragmentDirections.actionGlobalVerificationChannelFragment(
+            UsCoTimeOutFragmentDirections.actionGlobalVerificationChannelFragment(
                 SmsRestrictionEnum.WITHDRAW.restriction,
                 null,
-                userPhoneNumber = BaseUsCoApplication.userProfileLiveData.value?.username
+                phoneNumber = BaseUsCoApplication.userProfileLiveData.value?.username
             )
         )
     }
