@@ -67,6 +67,16 @@ class SwarmStandIn {
             "title": "usco_paymentService_amount", "required": true}], [{"name": "submit", "type": "submit",
             "title": "usco_paymentService_withdraw"}]]], "translations": {"default": {"displayName": "Bank Transfer"}}}]}"""
 
+    /** The loyalty program: two groups of two levels, and a benefit at the first level of each. */
+    private val LOYALTY_LEVELS = """[
+        {"title": "Bronze", "level_color": "#CD7F32", "src": "bronze.png", "items": [
+            {"id": 1, "title": "Bronze I", "min_point": 0, "max_point": 100},
+            {"id": 2, "title": "Bronze II", "min_point": 100, "max_point": 200}]},
+        {"title": "Silver", "level_color": "#C0C0C0", "src": "silver.png", "items": [
+            {"id": 3, "title": "Silver I", "min_point": 200, "max_point": 300},
+            {"id": 4, "title": "Silver II", "min_point": 300, "max_point": 400}]}]"""
+    private val LOYALTY_BENEFITS = """[{"id": 1, "level_id": 1, "title": "Free bet"}, {"id": 2, "level_id": 3, "title": "Cashback"}]"""
+
     /** The restrictions of the partner config it sends; a test may set others before the app asks. */
     var smsRestrictions = listOf<Int>()
 
@@ -82,6 +92,9 @@ class SwarmStandIn {
             addProperty("phone", "+10000000001")
             addProperty("currency", "EUR")
             addProperty("balance", 50.0)
+            addProperty("loyalty_level_id", 1)
+            addProperty("loyalty_level_name", "Bronze I")
+            addProperty("loyalty_points", 50.0)
             addProperty("subscribe_to_email", true)
             addProperty("subscribe_to_sms", false)
         })
@@ -131,6 +144,7 @@ class SwarmStandIn {
 
         private fun reply(command: String, params: JsonObject): JsonObject = when (command) {
             "get" -> if (params.get("source")?.asString == "partner.config") ok(partnerConfig(smsRestrictions))
+            else if (params.get("source")?.asString == "loyalty.benefits") ok(JsonParser.parseString(LOYALTY_BENEFITS))
             else swarmError(INVALID_FIELD, "Unknown source ${params.get("source")}")
             "remove_session" -> {
                 isAlive = false
@@ -227,6 +241,9 @@ class SwarmStandIn {
                 add("banks", JsonArray().apply { add("First Bank"); add("Second Bank") })
             })
             "payment_services_v2" -> ok(JsonParser.parseString(PAYMENT_SERVICES))
+            "get_loyalty_info" -> ok(JsonObject().apply { add("loyalty_last_earned_points", user.profile.get("loyalty_points")) })
+            "get_loyalty_levels" -> ok(JsonParser.parseString(LOYALTY_LEVELS))
+            "get_client_loyalty_benefits" -> ok(JsonParser.parseString("""[{"id": 1, "level_id": 1, "title": "Free bet"}]"""))
             "get_client_withdrawable_balance" -> result().apply {
                 getAsJsonObject("data").add("details", JsonObject().apply { add("WithdrawableBalance", user.profile.get("balance")) })
             }

@@ -13,6 +13,7 @@ import com.renbevia.ui.authentication.myprofile.smsconfirmationsettings.SmsConfi
 import com.renbevia.ui.authentication.resetpassword.ResetPasswordViewModel
 import com.renbevia.ui.balancemanagement.payment.details.withdraw.PaymentServiceWithdrawDetailsViewModel
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
+import com.renbevia.ui.bonuses.advancedloyaltypoints.AdvancedLoyaltyPointsViewModel
 import com.renbevia.ui.base.utils.livechat.zoho.UsCoZohoLiveChatManager
 import com.renbevia.ui.di.RealityCheckViewModelDefinition
 import com.renbevia.ui.di.UsCoBalanceManagementViewModelDefinition
@@ -62,6 +63,7 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                 viewModel { PersonalDetailsViewModel(get()) }
                 viewModel { ResetPasswordViewModel(get()) }
                 viewModel { PaymentServiceWithdrawDetailsViewModel(get()) }
+                viewModel { AdvancedLoyaltyPointsViewModel(get()) }
             })
         }
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renbevia.usercommonlightmodule.databinding.FragmentUscoSmsConfirmationSettingsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.LayoutPaymentServiceBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoDialogConfirmationWithdrawPrecheckBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoFragmentAdvancedLoyaltyPointsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPaymentServiceWithdrawDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPersonalDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentResetPasswordBySmsBindingImpl;
@@ -34,22 +35,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USCODIALOGCONFIRMATIONWITHDRAWPRECHECK = 3;
 
-  private static final int LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS = 4;
+  private static final int LAYOUT_USCOFRAGMENTADVANCEDLOYALTYPOINTS = 4;
 
-  private static final int LAYOUT_USCOFRAGMENTPERSONALDETAILS = 5;
+  private static final int LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS = 5;
 
-  private static final int LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS = 6;
+  private static final int LAYOUT_USCOFRAGMENTPERSONALDETAILS = 6;
 
-  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 7;
+  private static final int LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS = 7;
 
-  private static final int LAYOUT_USCOITEMWALLET = 8;
+  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_USCOITEMWALLET = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usco_sms_confirmation_settings, LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_service, LAYOUT_LAYOUTPAYMENTSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_dialog_confirmation_withdraw_precheck, LAYOUT_USCODIALOGCONFIRMATIONWITHDRAWPRECHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_advanced_loyalty_points, LAYOUT_USCOFRAGMENTADVANCEDLOYALTYPOINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_payment_service_withdraw_details, LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_personal_details, LAYOUT_USCOFRAGMENTPERSONALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_reset_password_by_sms, LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS);
@@ -83,6 +87,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UscoDialogConfirmationWithdrawPrecheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for usco_dialog_confirmation_withdraw_precheck is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USCOFRAGMENTADVANCEDLOYALTYPOINTS: {
+          if ("layout/usco_fragment_advanced_loyalty_points_0".equals(tag)) {
+            return new UscoFragmentAdvancedLoyaltyPointsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_fragment_advanced_loyalty_points is invalid. Received: " + tag);
         }
         case  LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS: {
           if ("layout/usco_fragment_payment_service_withdraw_details_0".equals(tag)) {
@@ -155,12 +165,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/fragment_usco_sms_confirmation_settings_0", R.layout.fragment_usco_sms_confirmation_settings);
       sKeys.put("layout/layout_payment_service_0", R.layout.layout_payment_service);
       sKeys.put("layout/usco_dialog_confirmation_withdraw_precheck_0", R.layout.usco_dialog_confirmation_withdraw_precheck);
+      sKeys.put("layout/usco_fragment_advanced_loyalty_points_0", R.layout.usco_fragment_advanced_loyalty_points);
       sKeys.put("layout/usco_fragment_payment_service_withdraw_details_0", R.layout.usco_fragment_payment_service_withdraw_details);
       sKeys.put("layout/usco_fragment_personal_details_0", R.layout.usco_fragment_personal_details);
       sKeys.put("layout/usco_fragment_reset_password_by_sms_0", R.layout.usco_fragment_reset_password_by_sms);

@@ -16,4 +16,5 @@ data class UserProfileDto(
     @SerializedName("subscribe_to_email") val subscribeToEmail: Boolean? = null,
     @SerializedName("subscribe_to_sms") val subscribeToSms: Boolean? = null,
     @SerializedName("parent_currency") val parentCurrency: String? = null,
+    @SerializedName("loyalty_level_name") val loyaltyLevelName: String? = null,
 ) : Serializable
