@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.FragmentNavigator
+import com.renbevia.idleUntil
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
 import com.renbevia.sportsbooklightmodule.R
@@ -13,6 +14,7 @@ import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.ui.authentication.myprofile.timeout.UsCoTimeOutFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.SwarmStandIn
 import android.os.Looper
 
 /**
@@ -32,9 +35,14 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
+    private val standIn = SwarmStandIn().apply { start() }
+
     /** Each test runs a new Application, which starts Koin again. */
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        standIn.shutdown()
+        stopKoin()
+    }
 
     private val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     private val navController = activity.currentNavController.value!!
@@ -48,7 +56,7 @@ class HomeActivityTest {
 
     @Test
     fun launchShowsTheSportPage() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil("partner config") { UsCoSessionManager.getUsCoPartnerConfig() != null }
         val texts = screenTexts(activity.window.decorView)
         println("HomeActivity shows: $texts")
         assertEquals(R.id.sportPageMainTapFragment, navController.currentDestination?.id)
