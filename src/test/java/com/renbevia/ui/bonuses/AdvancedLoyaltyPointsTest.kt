@@ -51,6 +51,7 @@ class AdvancedLoyaltyPointsTest {
         val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
         authentication.signIn("client", "Password1")
         idleUntil("sign in") { authentication._signInLiveData.value != null }
+        BaseUsCoApplication.userProfileLiveData.value = null
         authentication.getUserProfile()
         idleUntil("profile") { BaseUsCoApplication.userProfileLiveData.value != null }
     }

@@ -25,6 +25,7 @@ class PersonalDetailsScreen(standIn: SwarmStandIn) {
         val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
         authentication.signIn("client", "Password1")
         idleUntil("sign in") { authentication._signInLiveData.value != null }
+        BaseUsCoApplication.userProfileLiveData.value = null
         authentication.getUserProfile()
         idleUntil("profile") { BaseUsCoApplication.userProfileLiveData.value != null }
         activity.currentNavController.value!!.navigate(NavGraphHomeGeneralDirections.actionGlobalPersonalDetailsFragment())
