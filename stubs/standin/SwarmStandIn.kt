@@ -47,6 +47,7 @@ class SwarmStandIn {
         var code: String? = null
         var isCodeExpired = false
         var isTransferStarted = false
+        val tournaments = mutableSetOf<Long>()
     }
 
     private class Token(val userId: Long) {
@@ -241,6 +242,20 @@ class SwarmStandIn {
                 add("banks", JsonArray().apply { add("First Bank"); add("Second Bank") })
             })
             "payment_services_v2" -> ok(JsonParser.parseString(PAYMENT_SERVICES))
+            "get_tournament" -> tournament(params.get("tournament_id")?.asLong, user)?.let { ok(it) }
+                ?: backendError(BetCoBackendErrorEnum.OBJECT_NOT_FOUND, "No such tournament")
+            "get_tournament_stats" -> ok(JsonObject().apply {
+                add("leaderboard", JsonArray().apply {
+                    if (params.get("tournament_id")?.asLong in user.tournaments) add(JsonObject().apply {
+                        add("name", user.profile.get("username"))
+                        addProperty("points", 0)
+                    })
+                })
+            })
+            "join_to_tournament" -> if (tournament(params.get("tournament_id")?.asLong, user)?.get("is_joinable")?.asBoolean == true) {
+                user.tournaments.add(params.get("tournament_id").asLong)
+                result()
+            } else backendError(BetCoBackendErrorEnum.NOT_FOUND, "The tournament cannot be joined")
             "get_loyalty_info" -> ok(JsonObject().apply { add("loyalty_last_earned_points", user.profile.get("loyalty_points")) })
             "get_loyalty_levels" -> ok(JsonParser.parseString(LOYALTY_LEVELS))
             "get_client_loyalty_benefits" -> ok(JsonParser.parseString("""[{"id": 1, "level_id": 1, "title": "Free bet"}]"""))
@@ -295,6 +310,31 @@ class SwarmStandIn {
                     user.profile.addProperty("balance", balance - amount)
                     result()
                 }
+            }
+        }
+
+        /**
+         * Tournament 21 is live and ends in two hours, 22 starts in an hour; the client may join a
+         * live one once.
+         */
+        private fun tournament(id: Long?, user: User): JsonObject? {
+            val hour = 3_600_000L
+            val (start, end) = when (id) {
+                21L -> -hour to 2 * hour
+                22L -> hour to 3 * hour
+                else -> return null
+            }
+            fun date(offset: Long) = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(System.currentTimeMillis() + offset))
+            return JsonObject().apply {
+                addProperty("id", id)
+                addProperty("name", "Tournament $id")
+                addProperty("stage", if (start < 0) 1 else 0)
+                addProperty("is_joinable", start < 0 && id !in user.tournaments)
+                addProperty("start_date", date(start))
+                addProperty("end_date", date(end))
+                addProperty("prize_fund", "1000 EUR")
+                addProperty("rules", "The most points win.")
             }
         }
 

@@ -14,6 +14,7 @@ import com.renbevia.ui.authentication.resetpassword.ResetPasswordViewModel
 import com.renbevia.ui.balancemanagement.payment.details.withdraw.PaymentServiceWithdrawDetailsViewModel
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.bonuses.advancedloyaltypoints.AdvancedLoyaltyPointsViewModel
+import com.renbevia.ui.tournament.details.UsCoTournamentDetailsViewModel
 import com.renbevia.ui.base.utils.livechat.zoho.UsCoZohoLiveChatManager
 import com.renbevia.ui.di.RealityCheckViewModelDefinition
 import com.renbevia.ui.di.UsCoBalanceManagementViewModelDefinition
@@ -64,6 +65,7 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                 viewModel { ResetPasswordViewModel(get()) }
                 viewModel { PaymentServiceWithdrawDetailsViewModel(get()) }
                 viewModel { AdvancedLoyaltyPointsViewModel(get()) }
+                viewModel { UsCoTournamentDetailsViewModel(get()) }
             })
         }
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&

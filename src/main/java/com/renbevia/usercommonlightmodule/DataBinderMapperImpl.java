@@ -13,6 +13,7 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentAdvancedLoyalt
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPaymentServiceWithdrawDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentPersonalDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentResetPasswordBySmsBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTournamentDetailsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoItemConfirmationSettingBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoItemWalletBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -43,11 +44,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS = 7;
 
-  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 8;
+  private static final int LAYOUT_USCOFRAGMENTTOURNAMENTDETAILS = 8;
 
-  private static final int LAYOUT_USCOITEMWALLET = 9;
+  private static final int LAYOUT_USCOITEMCONFIRMATIONSETTING = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_USCOITEMWALLET = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_usco_sms_confirmation_settings, LAYOUT_FRAGMENTUSCOSMSCONFIRMATIONSETTINGS);
@@ -57,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_payment_service_withdraw_details, LAYOUT_USCOFRAGMENTPAYMENTSERVICEWITHDRAWDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_personal_details, LAYOUT_USCOFRAGMENTPERSONALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_reset_password_by_sms, LAYOUT_USCOFRAGMENTRESETPASSWORDBYSMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_fragment_tournament_details, LAYOUT_USCOFRAGMENTTOURNAMENTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_confirmation_setting, LAYOUT_USCOITEMCONFIRMATIONSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.usco_item_wallet, LAYOUT_USCOITEMWALLET);
   }
@@ -112,6 +116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for usco_fragment_reset_password_by_sms is invalid. Received: " + tag);
         }
+        case  LAYOUT_USCOFRAGMENTTOURNAMENTDETAILS: {
+          if ("layout/usco_fragment_tournament_details_0".equals(tag)) {
+            return new UscoFragmentTournamentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usco_fragment_tournament_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_USCOITEMCONFIRMATIONSETTING: {
           if ("layout/usco_item_confirmation_setting_0".equals(tag)) {
             return new UscoItemConfirmationSettingBindingImpl(component, view);
@@ -165,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/fragment_usco_sms_confirmation_settings_0", R.layout.fragment_usco_sms_confirmation_settings);
@@ -175,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/usco_fragment_payment_service_withdraw_details_0", R.layout.usco_fragment_payment_service_withdraw_details);
       sKeys.put("layout/usco_fragment_personal_details_0", R.layout.usco_fragment_personal_details);
       sKeys.put("layout/usco_fragment_reset_password_by_sms_0", R.layout.usco_fragment_reset_password_by_sms);
+      sKeys.put("layout/usco_fragment_tournament_details_0", R.layout.usco_fragment_tournament_details);
       sKeys.put("layout/usco_item_confirmation_setting_0", R.layout.usco_item_confirmation_setting);
       sKeys.put("layout/usco_item_wallet_0", R.layout.usco_item_wallet);
     }

@@ -1,8 +1,10 @@
 package com.renbevia.ui.base.utils.config.web
 
 import android.content.Context
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.annotations.SerializedName
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
 import com.renbevia.usercommonlightmodule.R
@@ -19,6 +21,13 @@ object BaseUsCoCMSConfigHelper {
 
     /** The live chat providers' settings, by provider key. */
     val liveChat: JsonObject? get() = config?.getAsJsonObject("liveChat")
+
+    /** The site's languages by their three-letter code. */
+    val filteredAvailableLanguages: Map<String, Language>?
+        get() = config?.getAsJsonObject("availableLanguages")?.entrySet()
+            ?.associate { (code, language) -> code to Gson().fromJson(language, Language::class.java) }
+
+    data class Language(@SerializedName("rtl") val rtl: Boolean?)
 
     fun isLiveChatEnabled(): Boolean? = config?.get("isLiveChatEnabled")?.asBoolean
 
