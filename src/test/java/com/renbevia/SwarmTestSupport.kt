@@ -1,6 +1,9 @@
 package com.renbevia
 
 import android.os.Looper
+import com.renbevia.betcocommon.BaseBetCoActivity
+import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +22,21 @@ fun idleUntil(what: String, condition: () -> Boolean) {
     }
     shadowOf(Looper.getMainLooper()).idle()
     assertTrue("no $what", condition())
+}
+
+/**
+ * Signs the stand-in's client in through the app's shared view model, and loads its profile when
+ * withProfile.
+ */
+fun signInClient(withProfile: Boolean = false) {
+    val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
+    authentication.signIn("client", "Password1")
+    idleUntil("sign in") { authentication._signInLiveData.value != null }
+    if (withProfile) {
+        BaseUsCoApplication.userProfileLiveData.value = null
+        authentication.getUserProfile()
+        idleUntil("profile") { BaseUsCoApplication.userProfileLiveData.value != null }
+    }
 }
 
 /**

@@ -22,6 +22,7 @@ import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import org.koin.core.component.KoinComponent
@@ -118,10 +119,8 @@ open class BaseAuthenticationViewModel(val repository: AuthenticationSharedRepos
     fun subscribeForNewMessages() = send(
         SwarmCommands.GET_USER_MESSAGES, JsonObject().apply { addProperty("subscribe", true) },
         SubscribeForNewMessagesDto::class.java,
-        object : UsCoSocketApiResultCallback<SubscribeForNewMessagesDto> {
-            override fun onSuccess(data: SubscribeForNewMessagesDto?) {
-                BaseUsCoApplication.subscribeForNewMessagesLiveData.value = data
-            }
+        onSuccessCallback<SubscribeForNewMessagesDto> { data ->
+            BaseUsCoApplication.subscribeForNewMessagesLiveData.value = data
         },
         isShowLoader = false
     )
@@ -131,10 +130,8 @@ open class BaseAuthenticationViewModel(val repository: AuthenticationSharedRepos
     /** Ends the new messages subscription that outlived a sign out. */
     fun logoutOnSuccessBlock(model: BaseAuthenticationViewModel, subid: String, isShowLoader: Boolean) = model.send(
         SwarmCommands.UNSUBSCRIBE, params("subid" to subid), JsonObject::class.java,
-        object : UsCoSocketApiResultCallback<JsonObject> {
-            override fun onSuccess(data: JsonObject?) {
-                BaseUsCoApplication.subscribeForNewMessagesLiveData.value = null
-            }
+        onSuccessCallback<JsonObject> {
+            BaseUsCoApplication.subscribeForNewMessagesLiveData.value = null
         },
         isShowLoader
     )

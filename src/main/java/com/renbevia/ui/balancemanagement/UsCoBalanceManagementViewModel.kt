@@ -7,7 +7,7 @@ import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentServicesDto
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.ui.balancemanagement.wallets.FlavorBalanceConfig
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.net.swarmRequest
 
 /**
@@ -18,10 +18,8 @@ class UsCoBalanceManagementViewModel : ViewModel() {
 
     fun getPaymentServices() = viewModelScope.swarmRequest(
         Packet(SwarmCommands.PAYMENT_SERVICE_V2, JsonObject()), PaymentServicesDto::class.java,
-        object : UsCoSocketApiResultCallback<PaymentServicesDto> {
-            override fun onSuccess(data: PaymentServicesDto?) {
-                FlavorBalanceConfig.allPaymentServices = data?.services.orEmpty()
-            }
+        onSuccessCallback<PaymentServicesDto> { data ->
+            FlavorBalanceConfig.allPaymentServices = data?.services.orEmpty()
         }
     )
 }

@@ -7,10 +7,9 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.idleUntil
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.balancemanagement.wallets.FlavorBalanceConfig
 import com.renbevia.usercommonlightmodule.NavGraphHomeGeneralDirections
 import org.junit.After
@@ -36,12 +35,7 @@ class PaymentServiceWithdrawDetailsTest {
     @Before
     fun signIn() {
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
-        authentication.signIn("client", "Password1")
-        idleUntil("sign in") { authentication._signInLiveData.value != null }
-        BaseUsCoApplication.userProfileLiveData.value = null
-        authentication.getUserProfile()
-        idleUntil("profile") { BaseUsCoApplication.userProfileLiveData.value != null }
+        signInClient(withProfile = true)
         BaseBetCoActivity.koin.get<UsCoBalanceManagementViewModel>().getPaymentServices()
         idleUntil("payment services") { FlavorBalanceConfig.allPaymentServices.isNotEmpty() }
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.idleUntil
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.signInClient
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
 import com.renbevia.proxy.network.balancemanagement.wallets.WalletItemDto
 import com.renbevia.sportsbooklightmodule.R
@@ -40,9 +40,7 @@ class WalletsAdapterTest {
     @Test
     fun eachWalletShowsItsCardAndItsPaymentServiceAndATapPassesTheService() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
-        authentication.signIn("client", "Password1")
-        idleUntil("sign in") { authentication._signInLiveData.value != null }
+        signInClient()
         BaseBetCoActivity.koin.get<UsCoBalanceManagementViewModel>().getPaymentServices()
         idleUntil("payment services") { FlavorBalanceConfig.allPaymentServices.isNotEmpty() }
 

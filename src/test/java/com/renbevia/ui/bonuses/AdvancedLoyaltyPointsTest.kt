@@ -4,9 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.idleUntil
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
@@ -47,15 +46,6 @@ class AdvancedLoyaltyPointsTest {
         idleUntil("loyalty") { activity.findViewById<TextView>(R.id.currentLevelGroupTitleTextView)?.text?.isNotEmpty() == true }
     }
 
-    private fun signIn() {
-        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
-        authentication.signIn("client", "Password1")
-        idleUntil("sign in") { authentication._signInLiveData.value != null }
-        BaseUsCoApplication.userProfileLiveData.value = null
-        authentication.getUserProfile()
-        idleUntil("profile") { BaseUsCoApplication.userProfileLiveData.value != null }
-    }
-
     private fun allTexts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
@@ -64,7 +54,7 @@ class AdvancedLoyaltyPointsTest {
 
     @Test
     fun theCurrentGroupThePointsToTheNextLevelAndTheProgressAreShown() {
-        signIn()
+        signInClient(withProfile = true)
         openScreen()
         assertEquals("Silver", text(R.id.currentLevelGroupTitleTextView))
         assertEquals("50 XP until Silver II", text(R.id.currentLevelDescriptionTextView))
@@ -77,7 +67,7 @@ class AdvancedLoyaltyPointsTest {
 
     @Test
     fun aClientWithoutALevelFallsBackToTheFirstGroup() {
-        signIn()
+        signInClient(withProfile = true)
         BaseUsCoApplication.userProfileLiveData.value = BaseUsCoApplication.userProfileLiveData.value!!.copy(loyaltyLevelId = null)
         openScreen()
         assertEquals("Bronze", text(R.id.currentLevelGroupTitleTextView))

@@ -2,10 +2,9 @@ package com.renbevia.ui.tournament
 
 import android.view.View
 import android.widget.TextView
-import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.idleUntil
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.tournament.details.TournamentDetailsFragmentArgs
@@ -36,9 +35,7 @@ class TournamentDetailsTest {
     }
 
     private fun open(tournamentId: Long) {
-        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
-        authentication.signIn("client", "Password1")
-        idleUntil("sign in") { authentication._signInLiveData.value != null }
+        signInClient()
         activity.currentNavController.value!!.navigateSafe(
             R.id.action_global_tournamentDetailsFragment, TournamentDetailsFragmentArgs(tournamentId).toBundle()
         )

@@ -21,7 +21,7 @@ import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.net.swarmRequest
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.usercommonlightmodule.NavGraphHomeGeneralDirections
@@ -67,9 +67,7 @@ class HomeActivity : BaseBetCoActivity() {
     private fun requestPartnerConfig() = lifecycleScope.swarmRequest(
         Packet(SwarmCommands.GET, JsonObject().apply { addProperty("source", "partner.config") }),
         JsonObject::class.java,
-        object : UsCoSocketApiResultCallback<JsonObject> {
-            override fun onSuccess(data: JsonObject?) = UsCoSessionManager.putUsCoPartnerConfig(data)
-        },
+        onSuccessCallback<JsonObject> { UsCoSessionManager.putUsCoPartnerConfig(it) },
         isShowLoader = false
     )
 

@@ -15,6 +15,7 @@ import com.renbevia.proxy.model.swarm.UsCoCountryEnum
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 
@@ -73,11 +74,7 @@ class ResetPasswordViewModel(authenticationSharedRepo: AuthenticationSharedRepos
             addProperty("channel_type", channelType.type)
         }),
         JsonObject::class.java,
-        object : UsCoSocketApiResultCallback<JsonObject> {
-            override fun onSuccess(data: JsonObject?) {
-                _sendVerificationCodeLiveData.value = goToVerificationCodePage
-            }
-        }
+        onSuccessCallback<JsonObject> { _sendVerificationCodeLiveData.value = goToVerificationCodePage }
     )
 
     /** Resets the password of the phone's client, with the code it was sent when isWithCode. */

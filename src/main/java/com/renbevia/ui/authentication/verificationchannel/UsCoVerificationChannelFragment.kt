@@ -13,7 +13,7 @@ import com.renbevia.betcocommon.util.setNavigationResult
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.ui.BaseUsCoFragment
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.net.swarmRequest
 import com.renbevia.usercommonlightmodule.R
 
@@ -39,9 +39,7 @@ class UsCoVerificationChannelFragment : BaseUsCoFragment() {
             lifecycleScope.swarmRequest(
                 Packet(SwarmCommands.SEND_VERIFICATION_CODE, JsonObject().apply { addProperty("action_type", args.getInt("actionType")) }),
                 JsonObject::class.java,
-                object : UsCoSocketApiResultCallback<JsonObject> {
-                    override fun onSuccess(data: JsonObject?) {}
-                }
+                onSuccessCallback<JsonObject> {}
             )
         }
     }

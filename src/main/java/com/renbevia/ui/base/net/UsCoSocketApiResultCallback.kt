@@ -17,3 +17,10 @@ interface UsCoSocketApiResultCallback<T> {
     /** Called for every swarm error, after the detailed call. */
     fun onError() {}
 }
+
+/**
+ * A callback that hears only the data of a reply; errors take their default handling.
+ */
+fun <T> onSuccessCallback(handle: (T?) -> Unit) = object : UsCoSocketApiResultCallback<T> {
+    override fun onSuccess(data: T?) = handle(data)
+}

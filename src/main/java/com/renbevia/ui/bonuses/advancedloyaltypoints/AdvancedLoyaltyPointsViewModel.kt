@@ -13,7 +13,7 @@ import com.renbevia.proxy.network.bonuses.loyaltypoints.LoyaltyBenefitDto
 import com.renbevia.proxy.network.bonuses.loyaltypoints.LoyaltyGroupDto
 import com.renbevia.proxy.network.bonuses.loyaltypoints.LoyaltyInfoDto
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import java.lang.reflect.Type
 
 /**
@@ -79,10 +79,8 @@ class AdvancedLoyaltyPointsViewModel(repository: AuthenticationSharedRepository)
         liveData: MutableLiveData<T?>,
         isShowLoader: Boolean,
         then: () -> Unit = {}
-    ) = repository.request(viewModelScope, Packet(command, params), type, object : UsCoSocketApiResultCallback<T> {
-        override fun onSuccess(data: T?) {
-            liveData.value = data
-            then()
-        }
+    ) = repository.request(viewModelScope, Packet(command, params), type, onSuccessCallback<T> { data ->
+        liveData.value = data
+        then()
     }, isShowLoader)
 }

@@ -9,7 +9,7 @@ import com.renbevia.modules.authentication.repository.AuthenticationSharedReposi
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.proxy.network.tournaments.UsCoTournamentItemDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import java.lang.reflect.Type
 
 /**
@@ -36,9 +36,7 @@ class UsCoTournamentDetailsViewModel(repository: AuthenticationSharedRepository)
     private fun <T> request(command: SwarmCommands, id: Long, type: Type, isShowLoader: Boolean, handle: (T?) -> Unit) =
         repository.request(
             viewModelScope, Packet(command, JsonObject().apply { addProperty("tournament_id", id) }), type,
-            object : UsCoSocketApiResultCallback<T> {
-                override fun onSuccess(data: T?) = handle(data)
-            },
+            onSuccessCallback(handle),
             isShowLoader
         )
 }

@@ -9,7 +9,7 @@ import com.renbevia.modules.authentication.repository.AuthenticationSharedReposi
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.authentication.partnerbanks.GetPartnerBanksDto
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 
 /**
@@ -23,11 +23,9 @@ class PersonalDetailsViewModel(repository: AuthenticationSharedRepository) : Bas
 
     fun getPartnerBanks() = repository.request(
         viewModelScope, Packet(SwarmCommands.GET_PARTNER_BANKS, JsonObject()), GetPartnerBanksDto::class.java,
-        object : UsCoSocketApiResultCallback<GetPartnerBanksDto> {
-            override fun onSuccess(data: GetPartnerBanksDto?) {
-                data?.let { UsCoSessionManager.putPartnerBanks(it) }
-                _getPartnerBanksLiveData.value = data
-            }
+        onSuccessCallback<GetPartnerBanksDto> { data ->
+            data?.let { UsCoSessionManager.putPartnerBanks(it) }
+            _getPartnerBanksLiveData.value = data
         }
     )
 }

@@ -5,12 +5,10 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
-import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.idleUntil
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.NavGraphHomeGeneralDirections
 import org.robolectric.Robolectric
 import standin.SwarmStandIn
@@ -22,12 +20,7 @@ class PersonalDetailsScreen(standIn: SwarmStandIn) {
     val activity: HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
     init {
-        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
-        authentication.signIn("client", "Password1")
-        idleUntil("sign in") { authentication._signInLiveData.value != null }
-        BaseUsCoApplication.userProfileLiveData.value = null
-        authentication.getUserProfile()
-        idleUntil("profile") { BaseUsCoApplication.userProfileLiveData.value != null }
+        signInClient(withProfile = true)
         activity.currentNavController.value!!.navigate(NavGraphHomeGeneralDirections.actionGlobalPersonalDetailsFragment())
         idleUntil("form") { views<TextInputLayout>().isNotEmpty() }
     }

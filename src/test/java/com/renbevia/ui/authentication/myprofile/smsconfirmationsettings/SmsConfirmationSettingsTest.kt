@@ -4,8 +4,8 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.idleUntil
+import com.renbevia.signInClient
 import com.renbevia.installPartnerConfig
-import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.proxy.network.authentication.smsconfirmationsettings.ConfirmationTypesDto
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
@@ -37,9 +37,7 @@ class SmsConfirmationSettingsTest {
         installPartnerConfig()
         standIn.start()
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
-        authentication.signIn("client", "Password1")
-        idleUntil("sign in") { authentication._signInLiveData.value != null }
+        signInClient()
     }
 
     @After

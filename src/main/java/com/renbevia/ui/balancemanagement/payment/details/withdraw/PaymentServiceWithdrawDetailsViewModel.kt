@@ -14,6 +14,7 @@ import com.renbevia.proxy.network.balancemanagement.payment.WithdrawDto
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.onSuccessCallback
 
 /**
  * The withdraw screen's view model: the withdrawable balance, the bet shops, and the withdrawal.
@@ -63,7 +64,5 @@ class PaymentServiceWithdrawDetailsViewModel(repository: AuthenticationSharedRep
     )
 
     private fun <T> request(command: SwarmCommands, params: JsonObject, type: java.lang.reflect.Type, handle: (T?) -> Unit) =
-        repository.request(viewModelScope, Packet(command, params), type, object : UsCoSocketApiResultCallback<T> {
-            override fun onSuccess(data: T?) = handle(data)
-        })
+        repository.request(viewModelScope, Packet(command, params), type, onSuccessCallback(handle))
 }
