@@ -335,6 +335,7 @@ class SwarmStandIn {
                 addProperty("end_date", date(end))
                 addProperty("prize_fund", "1000 EUR")
                 addProperty("rules", "The most points win.")
+                if (id == 21L) add("game_list", JsonArray().apply { (4001..4030).forEach { add(it) } })
             }
         }
 

@@ -2,10 +2,10 @@ package androidx.databinding
 
 /**
  * The app's merged mapper, which DataBindingUtil asks: in a data binding build the compiler writes
- * it, adding the mapper of each module that has layouts.
+ * it, adding the app module's mapper, whose dependencies bring the other modules' mappers.
  */
 class DataBinderMapperImpl : MergedDataBinderMapper() {
     init {
-        addMapper(com.renbevia.usercommonlightmodule.DataBinderMapperImpl())
+        addMapper(com.renbevia.sportsbooklightmodule.DataBinderMapperImpl())
     }
 }

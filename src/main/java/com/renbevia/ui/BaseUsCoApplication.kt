@@ -5,9 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.betcocommon.model.Event
 import com.renbevia.modules.authentication.di.authenticationModule
+import com.renbevia.modules.favorite.FavoriteManager
 import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
 import com.renbevia.proxy.network.authentication.messages.SubscribeForNewMessagesDto
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
+import com.renbevia.sportsbooklightmodule.modules.cms.repository.SportsbookCmsSharedRepository
+import com.renbevia.sportsbooklightmodule.ui.tournament.details.games.TournamentGamesViewModel
 import com.renbevia.ui.authentication.myprofile.personaldetails.PersonalDetailsViewModel
 import com.renbevia.ui.authentication.myprofile.smsconfirmationsettings.SmsConfirmationSettingsViewModel
 import com.renbevia.ui.authentication.resetpassword.ResetPasswordViewModel
@@ -29,7 +32,7 @@ import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
 
 /**
- * The app: starts Koin with the account module's definitions and the live chat of the CMS config,
+ * The app: starts Koin with the account module's definitions, the sportsbook's CMS and favourites, and the live chat of the CMS config,
  * and holds the app-wide state of the signed-in client.
  */
 open class BaseUsCoApplication : BaseBetCoApplication() {
@@ -66,6 +69,9 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                 viewModel { PaymentServiceWithdrawDetailsViewModel(get()) }
                 viewModel { AdvancedLoyaltyPointsViewModel(get()) }
                 viewModel { UsCoTournamentDetailsViewModel(get()) }
+                single { FavoriteManager(androidContext()) }
+                single { SportsbookCmsSharedRepository(androidContext()) }
+                viewModel { TournamentGamesViewModel(get()) }
             })
         }
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&

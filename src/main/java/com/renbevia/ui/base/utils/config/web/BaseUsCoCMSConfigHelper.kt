@@ -19,6 +19,9 @@ object BaseUsCoCMSConfigHelper {
             .reader().use { JsonParser.parseReader(it).asJsonObject }
             .also { field = it }
 
+    /** The site's partner id at the CMS. */
+    val siteId: Int? get() = config?.get("siteId")?.asInt
+
     /** The live chat providers' settings, by provider key. */
     val liveChat: JsonObject? get() = config?.getAsJsonObject("liveChat")
 

@@ -1,0 +1,14 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentBetBuilderHistoryPageDetailsBindingImpl extends ViewDataBinding {
+
+  public FragmentBetBuilderHistoryPageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+  }
+}
