@@ -40,6 +40,25 @@ class SwarmStandIn {
         ).asJsonObject
     }
 
+    /**
+     * The multiples of the day: two of the events the stand-in has, and one whose event it does
+     * not have (an ended match).
+     */
+    private val predefinedMultiples = """{"details": [
+        {"id": "501", "name": "Saturday double", "selections": [{"selection_id": 9001, "match_id": 7001, "market_id": 8001},
+            {"selection_id": 9002, "match_id": 7002, "market_id": 8002}]},
+        {"id": "502", "name": "Sunday single", "selections": [{"selection_id": 9003, "match_id": 7003, "market_id": 8003}]},
+        {"id": "503", "name": "Ended single", "selections": [{"selection_id": 9999, "match_id": 7999, "market_id": 8999}]}]}"""
+
+    /** The prematch games: game 700n has market 800n with its event 900n, "Team n". */
+    private val events = (1..3).map { n ->
+        listOf(7000L + n, 8000L + n, 9000L + n) to JsonObject().apply {
+            addProperty("id", 9000 + n)
+            addProperty("name", "Team $n")
+            addProperty("price", 1.5 + n)
+        }
+    }
+
     /** A client of the partner; profile holds what get_user sends and update_user changes. */
     class User(val id: Long, val password: String, val profile: JsonObject) {
         val confirmationTypes = mutableListOf<Int>()
@@ -146,7 +165,9 @@ class SwarmStandIn {
         private fun reply(command: String, params: JsonObject): JsonObject = when (command) {
             "get" -> if (params.get("source")?.asString == "partner.config") ok(partnerConfig(smsRestrictions))
             else if (params.get("source")?.asString == "loyalty.benefits") ok(JsonParser.parseString(LOYALTY_BENEFITS))
+            else if (params.get("source")?.asString == "betting") betting(params)
             else swarmError(INVALID_FIELD, "Unknown source ${params.get("source")}")
+            "get_predefined_multiples" -> ok(JsonParser.parseString(predefinedMultiples))
             "remove_session" -> {
                 isAlive = false
                 ok(JsonObject())
@@ -273,6 +294,33 @@ class SwarmStandIn {
                 })
             }
             else -> null
+        }
+
+        /**
+         * The games, markets and events whose ids the where filter of each level holds ("@in"), a
+         * level without a filter taking all; a subscription when asked.
+         */
+        private fun betting(params: JsonObject): JsonObject {
+            val where = params.getAsJsonObject("where") ?: JsonObject()
+            fun ids(level: String) = where.getAsJsonObject(level)?.getAsJsonObject("id")?.getAsJsonArray("@in")?.map { it.asLong }
+            val filters = listOf("game", "market", "event").map { ids(it) }
+            val games = JsonObject()
+            events.filter { (levelIds, _) -> levelIds.indices.all { filters[it]?.contains(levelIds[it]) != false } }
+                .forEach { (levelIds, event) ->
+                    val (gameId, marketId, eventId) = levelIds
+                    games.add("$gameId", JsonObject().apply {
+                        addProperty("id", gameId)
+                        add("market", JsonObject().apply {
+                            add("$marketId", JsonObject().apply { add("event", JsonObject().apply { add("$eventId", event) }) })
+                        })
+                    })
+                }
+            val subid = lastId.incrementAndGet().toString()
+            if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)
+            return ok(JsonObject().apply {
+                addProperty("subid", subid)
+                add("data", JsonObject().apply { add("game", games) })
+            })
         }
 
         /**

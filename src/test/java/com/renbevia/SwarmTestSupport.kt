@@ -1,6 +1,10 @@
 package com.renbevia
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavAction
+import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.ui.BaseUsCoApplication
@@ -45,3 +49,16 @@ fun signInClient(withProfile: Boolean = false) {
  */
 fun installPartnerConfig(vararg smsRestrictions: Int) =
     UsCoSessionManager.putUsCoPartnerConfig(SwarmStandIn.partnerConfig(smsRestrictions.toList()))
+
+/**
+ * Gives each action a destination of its own id (a blank fragment, or hostClass), so that a
+ * navigation to a screen that is not in this app can be seen.
+ */
+fun NavController.stubActions(vararg actionIds: Int, hostClass: Class<out Fragment> = Fragment::class.java) =
+    actionIds.forEach { id ->
+        graph.addDestination(FragmentNavigator.Destination(navigatorProvider.getNavigator(FragmentNavigator::class.java)).apply {
+            this.id = id
+            setClassName(hostClass.name)
+        })
+        graph.putAction(id, NavAction(id))
+    }

@@ -10,6 +10,7 @@ import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
 import com.renbevia.proxy.network.authentication.messages.SubscribeForNewMessagesDto
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
 import com.renbevia.sportsbooklightmodule.modules.cms.repository.SportsbookCmsSharedRepository
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.multiple_of_day.MultipleOfDayViewModel
 import com.renbevia.sportsbooklightmodule.ui.tournament.details.games.TournamentGamesViewModel
 import com.renbevia.ui.authentication.myprofile.personaldetails.PersonalDetailsViewModel
 import com.renbevia.ui.authentication.myprofile.smsconfirmationsettings.SmsConfirmationSettingsViewModel
@@ -32,7 +33,7 @@ import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
 
 /**
- * The app: starts Koin with the account module's definitions, the sportsbook's CMS and favourites, and the live chat of the CMS config,
+ * The app: starts Koin with the account module's definitions, the sportsbook's CMS, favourites and multiples of the day, and the live chat of the CMS config,
  * and holds the app-wide state of the signed-in client.
  */
 open class BaseUsCoApplication : BaseBetCoApplication() {
@@ -72,6 +73,7 @@ open class BaseUsCoApplication : BaseBetCoApplication() {
                 single { FavoriteManager(androidContext()) }
                 single { SportsbookCmsSharedRepository(androidContext()) }
                 viewModel { TournamentGamesViewModel(get()) }
+                viewModel { MultipleOfDayViewModel() }
             })
         }
         if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true &&

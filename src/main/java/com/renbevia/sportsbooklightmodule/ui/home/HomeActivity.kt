@@ -18,6 +18,10 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getBetHistoryBetId
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getGame
+import com.renbevia.sportsbooklightmodule.ui.base.utils.getGameResultsGameId
+import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragmentArgs
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
@@ -49,6 +53,7 @@ class HomeActivity : BaseBetCoActivity() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         (currentNavController as MutableLiveData).value = navHostFragment.navController
         requestPartnerConfig()
+        openNotificationRoute(navHostFragment.navController)
 
         (intent.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE) as? UsCoPageEnum)?.let { page ->
             openUsCoPage(page)
@@ -59,6 +64,18 @@ class HomeActivity : BaseBetCoActivity() {
                 }
             }
         }
+    }
+
+    /**
+     * A push notification's start intent names a game, a bet of the bet history or a game's results
+     * to open; each is read once.
+     */
+    private fun openNotificationRoute(navController: NavController) {
+        intent.getGame().takeIf { it.id != null }?.let {
+            navController.navigateSafe(R.id.action_global_fastGameScreenFragment, GameScreenFragmentArgs(it).toBundle())
+        }
+        intent.getBetHistoryBetId()?.let { navController.navigateSafe(R.id.action_global_betHistoryFragment, bundleOf("betId" to it)) }
+        intent.getGameResultsGameId()?.let { navController.navigateSafe(R.id.action_global_resultsPageFragment, bundleOf("gameId" to it)) }
     }
 
     /**

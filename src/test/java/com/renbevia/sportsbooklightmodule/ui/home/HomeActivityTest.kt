@@ -5,12 +5,16 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.idleUntil
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
+import com.renbevia.sportsbooklightmodule.ui.betslip.BetslipViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
@@ -57,10 +61,24 @@ class HomeActivityTest {
     @Test
     fun launchShowsTheSportPage() {
         idleUntil("partner config") { UsCoSessionManager.getUsCoPartnerConfig() != null }
+        idleUntil("multiples of the day") { "Sunday single" in screenTexts(activity.window.decorView) }
         val texts = screenTexts(activity.window.decorView)
         println("HomeActivity shows: $texts")
         assertEquals(R.id.sportPageMainTapFragment, navController.currentDestination?.id)
-        assertEquals(listOf("Prematch"), texts)
+        // The stand-in's third multiple has no event that it has loaded, so it is not listed.
+        assertEquals(listOf("Prematch", "Saturday double", "Team 1 2.5", "Team 2 3.5", "Sunday single", "Team 3 4.5"), texts)
+    }
+
+    @Test
+    fun aTapOnAMultipleOfTheDayFillsTheBetslipWithItsSelections() {
+        val texts = { screenTexts(activity.window.decorView) }
+        idleUntil("multiples of the day") { "Saturday double" in texts() }
+        val betslip = ViewModelProvider(activity)[BetslipViewModel::class.java]
+        val matches = ViewModelProvider(activity)[MatchesViewModel::class.java]
+        (activity.findViewById<View>(R.id.multipleOfDayRecyclerView) as RecyclerView)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(listOf(9001L, 9002L), betslip.selectionsLiveData.value!!.map { it.selectionId })
+        idleUntil("betslip games") { matches.betslipGamesLiveData.value != null }
     }
 
     @Test

@@ -273,4 +273,9 @@ enum class SwarmCommands : BetCoCommands {
     @SerializedName("get_permissible_odds")
     GET_PERMISSIBLE_ODDS,
 
+    //sportsbook
+
+    @SerializedName("get_predefined_multiples")
+    GET_PREDEFINED_MULTIPLES,
+
 }

@@ -57,13 +57,13 @@ class HeaderMenuItemsNavigationHandler(
 
     fun handleHeaderMeniItemsNavigation(headerMenuItem: HeaderMenuDto?) {
         // The CMS deep link is tried first. The type and value switch below runs only through
-        // noMatchesFoundCallback, when no deep link matched.
+        // onNonHandled, when no deep link matched.
         CmsDeepLinkNavigationHandler.handleCmsDeepLink(
-            params = headerMenuItem?.cmsDeepLinkItemDto?.href?.params,
+            paramsJson = headerMenuItem?.cmsDeepLinkItemDto?.href?.params,
             deepLinkType = headerMenuItem?.cmsDeepLinkItemDto?.href?.type,
-            currentActivity = fragment.getHomeActivity(),
-            mCmsDeepLinkCasinoGameNavigator = this,
-            noMatchesFoundCallback = {
+            homeActivity = fragment.getHomeActivity(),
+            cmsDeepLinkCasinoGameNavigator = this,
+            onNonHandled = {
 
                 when (headerMenuItem?.type) {
                     FooterMenuTypeEnum.PRODUCT -> {
@@ -181,6 +181,8 @@ class HeaderMenuItemsNavigationHandler(
                             }
                         }
                     }
+                    // An item without a type does nothing.
+                    null -> {}
                 }
             }
         )
