@@ -26,7 +26,7 @@ class SportPageMainTabFragment : BaseSportsbookFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) {
+        if (childFragmentManager.findFragmentById(R.id.prematchPageContainer) == null) {
             childFragmentManager.beginTransaction().add(R.id.prematchPageContainer, MultipleOfDayFragment.newInstance()).commit()
         }
         homeViewModel.sportPageLiveData.observe(viewLifecycleOwner) { sportPage ->
