@@ -1,5 +1,7 @@
 package com.renbevia.ui
 
+import android.os.Bundle
+import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
@@ -7,12 +9,19 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.sport.SportPage
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.base.net.SwarmSocketClient
 
 /**
  * The base of the account screens: leaving them, and the ways they hand the client on to the
- * sportsbook and casino pages of the home screen.
+ * sportsbook and casino pages of the home screen, and hearing that swarm is connected again.
  */
 abstract class BaseUsCoFragment : BaseBetCoFragment() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val reconnections = SwarmSocketClient.reconnectionsLiveData.value
+        SwarmSocketClient.reconnectionsLiveData.observe(viewLifecycleOwner) { if (it != reconnections) onSwarmReconnected() }
+    }
 
     fun usCoPopBackStack() {
         findNavController().popBackStack()

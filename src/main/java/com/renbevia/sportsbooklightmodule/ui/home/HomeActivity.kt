@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import com.google.gson.JsonObject
 import com.renbevia.betcocommon.BaseBetCoActivity
+import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.model.base.UsCoPageEnum
@@ -25,6 +26,7 @@ import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragmentArgs
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.ui.base.net.SwarmSocketClient
 import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.net.swarmRequest
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
@@ -54,6 +56,13 @@ class HomeActivity : BaseBetCoActivity() {
         (currentNavController as MutableLiveData).value = navHostFragment.navController
         requestPartnerConfig()
         openNotificationRoute(navHostFragment.navController)
+        // Once the network is back after it was lost, swarm is connected again, and the screens ask
+        // what they missed.
+        var isNetworkLost = false
+        BaseBetCoApplication.networkStateLiveData.observe(this) {
+            if (it && isNetworkLost) SwarmSocketClient.reconnect()
+            isNetworkLost = !it
+        }
 
         (intent.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE) as? UsCoPageEnum)?.let { page ->
             openUsCoPage(page)

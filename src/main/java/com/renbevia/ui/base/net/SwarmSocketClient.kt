@@ -1,6 +1,8 @@
 package com.renbevia.ui.base.net
 
 import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbevia.betcocommon.BaseBetCoActivity
@@ -21,12 +23,17 @@ import java.util.concurrent.atomic.AtomicLong
  * after it closes; each reply is handed to the request whose rid it carries.
  */
 object SwarmSocketClient {
+    /** How many times the connection has been opened again by reconnect. */
+    val reconnectionsLiveData: LiveData<Int> = MutableLiveData(0)
+    private var isReconnecting = false
     private val client = OkHttpClient()
     private val lastRid = AtomicLong()
     private val pendingReplies = ConcurrentHashMap<String, CompletableDeferred<JsonObject>>()
     private var webSocket: WebSocket? = null
 
     private val listener = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) = opened()
+
         override fun onMessage(webSocket: WebSocket, text: String) {
             val reply = JsonParser.parseString(text).asJsonObject
             pendingReplies.remove(reply.get("rid")?.asString)?.complete(reply)
@@ -50,6 +57,26 @@ object SwarmSocketClient {
         return reply.await()
     }
 
+    /**
+     * Drops the connection, whose requests fail, and opens a new one; reconnectionsLiveData tells
+     * once it is open.
+     */
+    @Synchronized
+    fun reconnect() {
+        webSocket?.let {
+            closed(it, IOException("swarm is connected again"))
+            it.cancel()
+        }
+        isReconnecting = true
+        openWebSocket()
+    }
+
+    @Synchronized
+    private fun opened() {
+        if (isReconnecting) (reconnectionsLiveData as MutableLiveData).postValue(reconnectionsLiveData.value!! + 1)
+        isReconnecting = false
+    }
+
     @Synchronized
     private fun openWebSocket(): WebSocket = webSocket ?: client.newWebSocket(
         Request.Builder().url(BaseBetCoActivity.koin.get<Context>().getString(R.string.usco_swarm_url)).build(),
@@ -58,7 +85,8 @@ object SwarmSocketClient {
 
     @Synchronized
     private fun closed(closedWebSocket: WebSocket, cause: Throwable) {
-        if (webSocket == closedWebSocket) webSocket = null
+        if (webSocket != closedWebSocket) return
+        webSocket = null
         pendingReplies.keys.toList().forEach { pendingReplies.remove(it)?.completeExceptionally(cause) }
     }
 }

@@ -5,9 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.idleUntil
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileDto
@@ -18,6 +20,7 @@ import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.ui.base.net.SwarmSocketClient
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.ui.authentication.myprofile.timeout.UsCoTimeOutFragmentDirections
 import org.junit.Assert.assertEquals
@@ -70,13 +73,22 @@ class HomeActivityTest {
     }
 
     @Test
-    fun aTapOnAMultipleOfTheDayFillsTheBetslipWithItsSelections() {
-        val texts = { screenTexts(activity.window.decorView) }
-        idleUntil("multiples of the day") { "Saturday double" in texts() }
+    fun aTapOnAMultipleOfTheDayFillsTheBetslipWithItsSelectionsWhileSwarmIsThere() {
+        idleUntil("multiples of the day") { "Saturday double" in screenTexts(activity.window.decorView) }
         val betslip = ViewModelProvider(activity)[BetslipViewModel::class.java]
         val matches = ViewModelProvider(activity)[MatchesViewModel::class.java]
-        (activity.findViewById<View>(R.id.multipleOfDayRecyclerView) as RecyclerView)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val tap = {
+            (activity.findViewById<View>(R.id.multipleOfDayRecyclerView) as RecyclerView)
+                .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        val network = BaseBetCoApplication.networkStateLiveData as MutableLiveData
+        val reconnections = SwarmSocketClient.reconnectionsLiveData.value
+        network.value = false
+        tap()
+        assertEquals(emptyList<Long>(), betslip.selectionsLiveData.value!!.map { it.selectionId })
+        network.value = true
+        idleUntil("swarm connected again") { SwarmSocketClient.reconnectionsLiveData.value != reconnections }
+        tap()
         assertEquals(listOf(9001L, 9002L), betslip.selectionsLiveData.value!!.map { it.selectionId })
         idleUntil("betslip games") { matches.betslipGamesLiveData.value != null }
     }
