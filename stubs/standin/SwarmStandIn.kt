@@ -285,14 +285,7 @@ class SwarmStandIn {
             }
             "get_bet_shops" -> ok(JsonArray())
             "withdraw_v2" -> withdraw(user, params)
-            "user_messages" -> {
-                val subid = lastId.incrementAndGet().toString()
-                if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)
-                ok(JsonObject().apply {
-                    addProperty("subid", subid)
-                    add("data", JsonObject().apply { add("messages", JsonArray()) })
-                })
-            }
+            "user_messages" -> subscription(params, JsonObject().apply { add("messages", JsonArray()) })
             else -> null
         }
 
@@ -315,11 +308,16 @@ class SwarmStandIn {
                         })
                     })
                 }
+            return subscription(params, JsonObject().apply { add("game", games) })
+        }
+
+        /** A reply of data under a new subid, which is kept as a subscription when asked. */
+        private fun subscription(params: JsonObject, data: JsonObject): JsonObject {
             val subid = lastId.incrementAndGet().toString()
             if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)
             return ok(JsonObject().apply {
                 addProperty("subid", subid)
-                add("data", JsonObject().apply { add("game", games) })
+                add("data", data)
             })
         }
 

@@ -11,6 +11,7 @@ import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GamesSubscriptionDto
 import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.net.swarmRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The matches that the home screen's pages share; of them the betslip's games.
@@ -22,19 +23,26 @@ class MatchesViewModel : ViewModel() {
 
     /** Subscribes to the betslip's events (gameIds) with their markets and matches. */
     fun getBetslipGames(gameIds: List<Long>, matchIds: List<Long>, marketIds: List<Long>) =
-        viewModelScope.swarmRequest(
-            Packet(SwarmCommands.GET, gamesParams(gameIds, matchIds, marketIds)),
-            GamesSubscriptionDto::class.java,
-            onSuccessCallback<GamesSubscriptionDto> { _betslipGamesLiveData.value = it },
-            isShowLoader = false
-        )
+        viewModelScope.subscribeToGames(gameIds, matchIds, marketIds) { _betslipGamesLiveData.value = it }
 
     companion object {
         /**
-         * A subscribing betting request for the games, markets and events of these ids; a null
-         * list leaves that level unfiltered.
+         * Subscribes to the games, markets and events of these ids, without a loader; a null list
+         * leaves that level unfiltered.
          */
-        fun gamesParams(eventIds: List<Long>, matchIds: List<Long>? = null, marketIds: List<Long>? = null) =
+        fun CoroutineScope.subscribeToGames(
+            eventIds: List<Long>,
+            matchIds: List<Long>? = null,
+            marketIds: List<Long>? = null,
+            handle: (GamesSubscriptionDto?) -> Unit
+        ) = swarmRequest(
+            Packet(SwarmCommands.GET, gamesParams(eventIds, matchIds, marketIds)),
+            GamesSubscriptionDto::class.java,
+            onSuccessCallback(handle),
+            isShowLoader = false
+        )
+
+        private fun gamesParams(eventIds: List<Long>, matchIds: List<Long>?, marketIds: List<Long>?) =
             Gson().toJsonTree(
                 mapOf(
                     "source" to "betting",

@@ -9,7 +9,7 @@ import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GamesSubscriptionDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.PredefinedMultiplesDto
-import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
+import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel.Companion.subscribeToGames
 import com.renbevia.ui.base.net.onSuccessCallback
 import com.renbevia.ui.base.net.swarmRequest
 
@@ -33,12 +33,7 @@ class MultipleOfDayViewModel : ViewModel() {
 
     /** Subscribes to the events of the multiples' selections. isDaily is not used by this request. */
     fun getMultipleOfDayGames(predefinedMultiples: PredefinedMultiplesDto, @Suppress("UNUSED_PARAMETER") isDaily: Boolean) =
-        viewModelScope.swarmRequest(
-            Packet(SwarmCommands.GET, MatchesViewModel.gamesParams(
-                predefinedMultiples.details.orEmpty().flatMap { it.selections.orEmpty() }.mapNotNull { it.selectionId }
-            )),
-            GamesSubscriptionDto::class.java,
-            onSuccessCallback<GamesSubscriptionDto> { _multipleOfDayGamesLiveData.value = it },
-            isShowLoader = false
-        )
+        viewModelScope.subscribeToGames(
+            predefinedMultiples.details.orEmpty().flatMap { it.selections.orEmpty() }.mapNotNull { it.selectionId }
+        ) { _multipleOfDayGamesLiveData.value = it }
 }
