@@ -1,10 +1,11 @@
 // Stand-in for the swarm backend, which can't be had here: a WebSocket server on this machine
 // (MockWebServer) that answers the app's commands from the state it keeps. Each connection is a
-// swarm session.
+// swarm session, which pushes updates to its subscriptions.
 package standin
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbevia.ui.base.net.SocketStatus.BetCoBackendErrorEnum
@@ -101,6 +102,10 @@ class SwarmStandIn {
     var smsRestrictions = listOf<Int>()
 
     private val server = MockWebServer()
+    private val sessions = mutableListOf<SwarmSession>()
+
+    /** The commands received, in order. */
+    val commands = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val lastId = AtomicLong()
     private val authTokens = mutableMapOf<String, Token>()
     private val jweTokens = mutableMapOf<String, Token>()
@@ -136,9 +141,14 @@ class SwarmStandIn {
     @Synchronized
     fun expireCodes() = users.forEach { it.isCodeExpired = true }
 
+    /** Ends every subscription to key (profile, messages, game), as swarm does when what it follows is gone. */
+    @Synchronized
+    fun endSubscriptions(key: String) = sessions.forEach { it.push(key, null) }
+
     fun start() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(SwarmSession())
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().withWebSocketUpgrade(synchronized(this@SwarmStandIn) { SwarmSession().also { sessions.add(it) } })
         }
         server.start(PORT)
     }
@@ -149,17 +159,36 @@ class SwarmStandIn {
         private var isAlive = true
         private var language = "eng"
         private var userId: Long? = null
-        private val subscriptions = mutableSetOf<String>()
+        /** The subids kept, each with the key of the data it follows. */
+        private val subscriptions = mutableMapOf<String, String>()
+        private var webSocket: WebSocket? = null
 
-        override fun onOpen(webSocket: WebSocket, response: Response) {}
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            this.webSocket = webSocket
+        }
 
+        /** A change to the client's profile is pushed to its profile subscriptions after the reply. */
         override fun onMessage(webSocket: WebSocket, text: String) {
+            synchronized(this@SwarmStandIn) { answer(webSocket, text) }
+        }
+
+        private fun answer(webSocket: WebSocket, text: String) {
             val request = JsonParser.parseString(text).asJsonObject
             val params = request.get("params")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
-            val reply = if (isAlive) synchronized(this@SwarmStandIn) { reply(request.get("command").asString, params) }
+            commands.add(request.get("command").asString)
+            val user = user(userId)
+            val profile = user?.profile?.deepCopy()
+            val reply = if (isAlive) reply(request.get("command").asString, params)
             else swarmError(SwarmErrorCode.SESSION_NOT_FOUND.code, "Session not found")
             reply.add("rid", request.get("rid"))
             webSocket.send(reply.toString())
+            if (user != null && user.profile != profile) push("profile", profiles(user))
+        }
+
+        /** Sends data to each subscription to key, in a frame with no rid; null ends them. */
+        fun push(key: String, data: JsonElement?) = subscriptions.filterValues { it == key }.keys.forEach { subid ->
+            if (data == null) subscriptions.remove(subid)
+            webSocket?.send(ok(JsonObject().apply { add(subid, data?.let { JsonObject().apply { add(key, it) } } ?: JsonNull.INSTANCE) }).toString())
         }
 
         private fun reply(command: String, params: JsonObject): JsonObject = when (command) {
@@ -202,7 +231,7 @@ class SwarmStandIn {
             "reset_password_via_sms" -> byPhone(params) { user ->
                 if (params.has("code")) codeError(user, params) ?: result() else result()
             }
-            "unsubscribe" -> if (subscriptions.remove(params.get("subid")?.asString)) ok(JsonObject())
+            "unsubscribe" -> if (subscriptions.remove(params.get("subid")?.asString) != null) ok(JsonObject())
             else swarmError(SwarmErrorCode.SUBSCRIPTION_NOT_FOUND.code, "No such subscription")
             else -> user(userId)?.let { clientReply(it, command, params) }
                 ?: swarmError(INVALID_COMMAND, "Unknown command $command, or no client signed in")
@@ -233,11 +262,7 @@ class SwarmStandIn {
 
         /** The commands of a signed-in client; null for one that is not known. */
         private fun clientReply(user: User, command: String, params: JsonObject): JsonObject? = when (command) {
-            "get_user" -> ok(JsonObject().apply {
-                add("data", JsonObject().apply {
-                    add("profile", JsonObject().apply { add(user.id.toString(), user.profile) })
-                })
-            })
+            "get_user" -> subscription(params, "profile", profiles(user))
             "update_user" -> {
                 val userInfo = params.getAsJsonObject("user_info") ?: JsonObject()
                 codeError(user, userInfo, isCodeNeeded = 4 in smsRestrictions) ?: run {
@@ -285,7 +310,7 @@ class SwarmStandIn {
             }
             "get_bet_shops" -> ok(JsonArray())
             "withdraw_v2" -> withdraw(user, params)
-            "user_messages" -> subscription(params, JsonObject().apply { add("messages", JsonArray()) })
+            "user_messages" -> subscription(params, "messages", JsonArray())
             else -> null
         }
 
@@ -308,18 +333,21 @@ class SwarmStandIn {
                         })
                     })
                 }
-            return subscription(params, JsonObject().apply { add("game", games) })
+            return subscription(params, "game", games)
         }
 
-        /** A reply of data under a new subid, which is kept as a subscription when asked. */
-        private fun subscription(params: JsonObject, data: JsonObject): JsonObject {
+        /** A reply of data under key and a new subid, which is kept as a subscription when asked. */
+        private fun subscription(params: JsonObject, key: String, data: JsonElement): JsonObject {
             val subid = lastId.incrementAndGet().toString()
-            if (params.get("subscribe")?.asBoolean == true) subscriptions.add(subid)
+            if (params.get("subscribe")?.asBoolean == true) subscriptions[subid] = key
             return ok(JsonObject().apply {
                 addProperty("subid", subid)
-                add("data", data)
+                add("data", JsonObject().apply { add(key, data) })
             })
         }
+
+        /** The client's profile by its id. */
+        private fun profiles(user: User) = JsonObject().apply { add(user.id.toString(), user.profile) }
 
         /**
          * A card withdrawal of an amount up to the balance: prechecked (2% commission) or taken

@@ -93,7 +93,11 @@ open class BaseAuthenticationViewModel(val repository: AuthenticationSharedRepos
         SwarmCommands.LOGOUT, JsonObject(), JsonObject::class.java, LogoutCallback(this, viewModelScope, isShowLoader), isShowLoader
     )
 
-    fun getUserProfile() = send(SwarmCommands.GET_USER, JsonObject(), BaseUserProfileDto::class.java, UserProfileCallback(this))
+    /** Subscribes to the client's profile: swarm sends it again on each change. */
+    fun getUserProfile() = send(
+        SwarmCommands.GET_USER, JsonObject().apply { addProperty("subscribe", true) }, BaseUserProfileDto::class.java,
+        UserProfileCallback(this)
+    )
 
     fun updateUser(userInfo: JsonObject, isShowLoader: Boolean = true) = send(
         SwarmCommands.UPDATE_USER, JsonObject().apply { add("user_info", userInfo) }, UpdateUserDto::class.java,

@@ -10,6 +10,7 @@ import com.renbevia.idleUntil
 import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.balancemanagement.wallets.FlavorBalanceConfig
 import com.renbevia.usercommonlightmodule.NavGraphHomeGeneralDirections
 import org.junit.After
@@ -76,6 +77,8 @@ class PaymentServiceWithdrawDetailsTest {
         idleUntil("success dialog") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message) != null }
         assertEquals("Your withdrawal request has been sent.", latestDialogText(android.R.id.message))
         assertEquals(40.0, standIn.users.first().profile.get("balance").asDouble, 0.0)
+        idleUntil("pushed balance") { BaseUsCoApplication.userProfileLiveData.value?.balance == 40.0 }
+        assertEquals(1, standIn.commands.count { it == "get_user" })
 
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         activity.currentNavController.value!!.popBackStack()

@@ -29,8 +29,9 @@ import java.lang.reflect.Type
 
 /**
  * Sends packet to swarm and hands its reply to resultCallBack in this scope: the reply's data read
- * as dataType, or the swarm or backend error it carries. The loader shows until the reply is
- * handled; a connection that fails first ends in a bare onError().
+ * as dataType, or the swarm or backend error it carries; a subscription's updates follow the same
+ * way. The loader shows until the reply is handled; a connection that fails first ends in a bare
+ * onError().
  */
 fun <T> CoroutineScope.swarmRequest(
     packet: Packet<*>,
@@ -39,23 +40,24 @@ fun <T> CoroutineScope.swarmRequest(
     isShowLoader: Boolean = true,
     ignoreErrors: Boolean = false,
 ): Job = launch {
-    if (isShowLoader) BaseBetCoFragment.showLoader()
-    val reply = try {
-        SwarmSocketClient.request(packet)
-    } catch (e: Exception) {
-        Log.d("SwarmSocketClient", "no reply to ${packet.command}: $e")
-        if (isShowLoader) BaseBetCoFragment.removeLoader()
-        resultCallBack.onError()
-        return@launch
-    }
     @Suppress("UNCHECKED_CAST")
-    handleSocketResponse(
+    fun CoroutineScope.handle(reply: JsonObject) = handleSocketResponse(
         reply.toSwarmSocketResponse(dataType),
         resultCallBack as UsCoSocketApiResultCallback<Any?>,
         isShowLoader,
         UsCoSocket.SocketTypeEnum.SWARM,
         ignoreErrors
     )
+    if (isShowLoader) BaseBetCoFragment.showLoader()
+    val reply = try {
+        SwarmSocketClient.request(packet) { update -> this@swarmRequest.launch { handle(update) } }
+    } catch (e: Exception) {
+        Log.d("SwarmSocketClient", "no reply to ${packet.command}: $e")
+        if (isShowLoader) BaseBetCoFragment.removeLoader()
+        resultCallBack.onError()
+        return@launch
+    }
+    handle(reply)
 }
 
 /**

@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicLong
 
 /**
  * The WebSocket to swarm (the usco_swarm_url setting). It is opened by the first request and again
- * after it closes; each reply is handed to the request whose rid it carries.
+ * after it closes; each reply is handed to the request whose rid it carries, and each update that
+ * swarm pushes (a frame with no rid) to the subscribing request of its subid.
  */
 object SwarmSocketClient {
     /** How many times the connection has been opened again by reconnect. */
@@ -28,15 +29,22 @@ object SwarmSocketClient {
     private var isReconnecting = false
     private val client = OkHttpClient()
     private val lastRid = AtomicLong()
-    private val pendingReplies = ConcurrentHashMap<String, CompletableDeferred<JsonObject>>()
+    private val pendingReplies = ConcurrentHashMap<String, Pair<CompletableDeferred<JsonObject>, ((JsonObject) -> Unit)?>>()
+    private val subscriptions = ConcurrentHashMap<String, (JsonObject) -> Unit>()
+    /** The subid of the last subscription that swarm ended. */
+    val endedSubscriptionsLiveData: LiveData<String?> = MutableLiveData()
     private var webSocket: WebSocket? = null
 
     private val listener = object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) = opened()
 
         override fun onMessage(webSocket: WebSocket, text: String) {
-            val reply = JsonParser.parseString(text).asJsonObject
-            pendingReplies.remove(reply.get("rid")?.asString)?.complete(reply)
+            val frame = JsonParser.parseString(text).asJsonObject
+            val rid = frame.get("rid")?.takeIf { it.isJsonPrimitive }?.asString
+            if (rid == null) updated(frame) else pendingReplies.remove(rid)?.let { (reply, onUpdate) ->
+                (frame.get("data") as? JsonObject)?.get("subid")?.asString?.let { subid -> onUpdate?.let { subscriptions[subid] = it } }
+                reply.complete(frame)
+            }
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) =
@@ -47,14 +55,34 @@ object SwarmSocketClient {
 
     /**
      * Sends packet with a new rid and waits for its reply; throws when the connection fails first.
+     * A subscribing packet's updates go to onUpdate, each as a reply whose data is marked
+     * is_subid_event, until it is unsubscribed or swarm ends it.
      */
-    suspend fun request(packet: Packet<*>): JsonObject {
+    suspend fun request(packet: Packet<*>, onUpdate: (JsonObject) -> Unit = {}): JsonObject {
         val rid = lastRid.incrementAndGet().toString()
         packet.rid = rid
+        val frame = UsCoGsonCreatorHelper.gson.toJsonTree(packet).asJsonObject
+        val params = frame.get("params") as? JsonObject
+        if (frame.get("command")?.asString == "unsubscribe") subscriptions.remove(params?.get("subid")?.asString)
         val reply = CompletableDeferred<JsonObject>()
-        pendingReplies[rid] = reply
-        openWebSocket().send(UsCoGsonCreatorHelper.gson.toJson(packet))
+        pendingReplies[rid] = reply to onUpdate.takeIf { params?.get("subscribe")?.asBoolean == true }
+        openWebSocket().send(frame.toString())
         return reply.await()
+    }
+
+    /** Swarm's pushes: data holds an update by subid, or null for a subscription that it ended. */
+    private fun updated(frame: JsonObject) = (frame.get("data") as? JsonObject)?.entrySet()?.forEach { (subid, update) ->
+        if (update.isJsonNull) {
+            subscriptions.remove(subid)
+            (endedSubscriptionsLiveData as MutableLiveData).postValue(subid)
+        } else subscriptions[subid]?.invoke(JsonObject().apply {
+            addProperty("code", 0)
+            add("data", JsonObject().apply {
+                addProperty("subid", subid)
+                add("data", update)
+                addProperty("is_subid_event", true)
+            })
+        })
     }
 
     /**
@@ -87,6 +115,7 @@ object SwarmSocketClient {
     private fun closed(closedWebSocket: WebSocket, cause: Throwable) {
         if (webSocket != closedWebSocket) return
         webSocket = null
-        pendingReplies.keys.toList().forEach { pendingReplies.remove(it)?.completeExceptionally(cause) }
+        subscriptions.clear()
+        pendingReplies.keys.toList().forEach { pendingReplies.remove(it)?.first?.completeExceptionally(cause) }
     }
 }

@@ -73,6 +73,14 @@ class HomeActivityTest {
     }
 
     @Test
+    fun theMultiplesOfTheDayReloadWhenSwarmEndsTheirGamesSubscription() {
+        idleUntil("multiples of the day") { "Sunday single" in screenTexts(activity.window.decorView) }
+        standIn.endSubscriptions("game")
+        // The screens of this class's earlier tests, still alive, reload too.
+        idleUntil("multiples reloaded") { standIn.commands.count { it == "get_predefined_multiples" } >= 2 }
+    }
+
+    @Test
     fun aTapOnAMultipleOfTheDayFillsTheBetslipWithItsSelectionsWhileSwarmIsThere() {
         idleUntil("multiples of the day") { "Saturday double" in screenTexts(activity.window.decorView) }
         val betslip = ViewModelProvider(activity)[BetslipViewModel::class.java]

@@ -1,6 +1,7 @@
 package com.renbevia.ui.authentication.myprofile.personaldetails
 
 import com.renbevia.idleUntil
+import com.renbevia.ui.BaseUsCoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +29,7 @@ class PersonalDetailsTest {
     private val client get() = standIn.users.first().profile
 
     @Test
-    fun aChangedEmailIsSavedWithTheSubscriptionsAsBooleans() {
+    fun aChangedEmailIsSavedWithTheSubscriptionsAsBooleansAndPushedToTheProfile() {
         val screen = PersonalDetailsScreen(standIn)
         assertEquals("client@example.com", screen.field("Email").editText!!.text.toString())
         screen.type("Email", "changed@example.com")
@@ -39,6 +40,8 @@ class PersonalDetailsTest {
         assertTrue(client.get("subscribe_to_sms").asJsonPrimitive.isBoolean)
         assertEquals(true, client.get("subscribe_to_sms").asBoolean)
         assertEquals(true, client.get("subscribe_to_email").asBoolean)
+        idleUntil("pushed profile") { BaseUsCoApplication.userProfileLiveData.value?.email == "changed@example.com" }
+        assertEquals(listOf(1, 1), listOf("get_user", "get_client_confirmation_types").map { standIn.commands.count(it::equals) })
     }
 
     @Test
