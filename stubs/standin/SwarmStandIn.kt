@@ -75,8 +75,8 @@ class SwarmStandIn {
     }
 
     /**
-     * The partner's payment services: a card, whose withdraw form asks for an amount, a wallet, and
-     * a transfer whose form has a second step.
+     * The partner's payment services: a card, whose withdraw form asks for an amount, a wallet, a
+     * transfer whose form has a second step, and a bet shop that pays out at one of BET_SHOPS.
      */
     private val PAYMENT_SERVICES = """{"services": [
         {"paymentId": 11, "name": "Card", "src": "card.png", "withdrawFormFields": [[[{"name": "amount", "type": "number",
@@ -86,7 +86,15 @@ class SwarmStandIn {
             "translations": {"default": {"displayName": "E-Wallet"}}},
         {"paymentId": 13, "name": "Transfer", "steps": "2", "withdrawFormFields": [[[{"name": "amount", "type": "number",
             "title": "usco_paymentService_amount", "required": true}], [{"name": "submit", "type": "submit",
-            "title": "usco_paymentService_withdraw"}]]], "translations": {"default": {"displayName": "Bank Transfer"}}}]}"""
+            "title": "usco_paymentService_withdraw"}]]], "translations": {"default": {"displayName": "Bank Transfer"}}},
+        {"paymentId": 14, "name": "BetShop", "hasBetShops": true, "withdrawFormFields": [[[{"name": "amount", "type": "number",
+            "title": "usco_paymentService_amount", "required": true}], [{"name": "submit", "type": "submit",
+            "title": "usco_paymentService_withdraw"}]]], "translations": {"default": {"displayName": "Bet Shop"}}}]}"""
+
+    /** The bet shops of the bet-shop service, by city. */
+    private val BET_SHOPS = JsonParser.parseString("""[
+        {"city": "Northtown", "shops": [{"id": "31", "address": "1 Main Street"}, {"id": "32", "address": "5 Harbour Road"}]},
+        {"city": "Southville", "shops": [{"id": "41", "address": "9 Market Square"}]}]""").asJsonArray
 
     /** The loyalty program: two groups of two levels, and a benefit at the first level of each. */
     private val LOYALTY_LEVELS = """[
@@ -308,7 +316,7 @@ class SwarmStandIn {
             "get_client_withdrawable_balance" -> result().apply {
                 getAsJsonObject("data").add("details", JsonObject().apply { add("WithdrawableBalance", user.profile.get("balance")) })
             }
-            "get_bet_shops" -> ok(JsonArray())
+            "get_bet_shops" -> ok(if (params.get("payment_id")?.asInt == 14) BET_SHOPS else JsonArray())
             "withdraw_v2" -> withdraw(user, params)
             "user_messages" -> subscription(params, "messages", JsonArray())
             else -> null
@@ -351,8 +359,8 @@ class SwarmStandIn {
 
         /**
          * A card withdrawal of an amount up to the balance: prechecked (2% commission) or taken
-         * off the balance. The wallet service sends the client on to its page instead, and the
-         * transfer asks for its form's second step first.
+         * off the balance. The wallet service sends the client on to its page instead, the
+         * transfer asks for its form's second step first, and the bet shop wants one of its shops.
          */
         private fun withdraw(user: User, params: JsonObject): JsonObject {
             val balance = user.profile.get("balance").asDouble
@@ -368,6 +376,12 @@ class SwarmStandIn {
                     addProperty("method", "get")
                     addProperty("action", "https://pay.example/withdraw")
                     add("fields", JsonParser.parseString("""[{"name": "client", "value": "${user.id}"}]"""))
+                })
+                params.get("service")?.asInt == 14 && BET_SHOPS.none { city ->
+                    city.asJsonObject.getAsJsonArray("shops").any { it.asJsonObject.get("id") == params.get("office_id") }
+                } -> ok(JsonObject().apply {
+                    addProperty("status", "ERROR")
+                    addProperty("message", "Choose a bet shop.")
                 })
                 amount == null || amount <= 0 || amount > balance -> ok(JsonObject().apply {
                     addProperty("status", "ERROR")

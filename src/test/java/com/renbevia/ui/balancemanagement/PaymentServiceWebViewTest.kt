@@ -47,10 +47,12 @@ class PaymentServiceWebViewTest {
 
     @Test
     fun aGetDepositAsksForTheActionWithItsFieldsAsQueryParameters() {
+        val events = AppsFlyerLib.getInstance().loggedEvents
+        val eventsBefore = events.size
         val fragment = open(PaymentServiceTypeEnum.DEPOSIT, DepositDto("https://pay.example/deposit", "GET", fields))
         val webView = fragment.requireView().findWebView()
         assertEquals("https://pay.example/deposit?amount=10&currency=%E2%82%AC", webView.lastUrl())
-        assertEquals(listOf("deposit_redirect"), AppsFlyerLib.getInstance().loggedEvents)
+        assertEquals(listOf("deposit_redirect"), events.drop(eventsBefore))
     }
 
     @Test
@@ -61,24 +63,33 @@ class PaymentServiceWebViewTest {
     }
 
     @Test
-    fun aStatusPageHandsTheStatusBackAndLeaves() {
-        val fragment = open(PaymentServiceTypeEnum.DEPOSIT, DepositDto("https://pay.example/deposit", "iframe", emptyList()))
-        val success = Uri.parse("https://payments.example/success?id=1")
-        fragment.shouldOverrideUrlLoading(null, object : WebResourceRequest {
-            override fun getUrl() = success
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }, success.toString())
+    fun aStatusPageHandsTheStatusBackAndLeavesAndTheWebViewOpensAgain() {
+        val fragment = open(PaymentServiceTypeEnum.DEPOSIT, DepositDto("https://pay.example/deposit", "GET", emptyList()))
+        fragment.reach("https://payments.example/fail?id=1")
         idleUntil("left the web view") { navController.currentDestination?.id == R.id.sportPageMainTapFragment }
         assertEquals(
-            PaymentServiceStatusUrlEnum.SUCCESS,
+            PaymentServiceStatusUrlEnum.FAIL,
             navController.currentBackStackEntry!!.savedStateHandle.get<PaymentServiceStatusUrlEnum>(
                 UsCoPaymentServiceWebViewFragment.RESULT_PAYMENT_SERVICE_STATUS
             )
         )
+        val again = open(PaymentServiceTypeEnum.DEPOSIT, DepositDto("https://pay.example/deposit", "GET", fields))
+        assertEquals("https://pay.example/deposit?amount=10&currency=%E2%82%AC", again.requireView().findWebView().lastUrl())
+    }
+
+    companion object {
+        /** The web view is sent on to url, as its page would send it. */
+        fun UsCoPaymentServiceWebViewFragment.reach(url: String) {
+            val uri = Uri.parse(url)
+            shouldOverrideUrlLoading(null, object : WebResourceRequest {
+                override fun getUrl() = uri
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }, url)
+        }
     }
 
     private fun android.view.View.findWebView(): WebView =

@@ -2,15 +2,21 @@ package com.renbevia.ui.balancemanagement
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.idleUntil
+import com.renbevia.proxy.model.balancemanagement.PaymentServiceStatusUrlEnum
+import com.renbevia.proxy.network.formstructure.FormElementDto
 import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.balancemanagement.PaymentServiceWebViewTest.Companion.reach
+import com.renbevia.ui.balancemanagement.payment.details.withdraw.UsCoPaymentServiceWithdrawDetailsFragment
+import com.renbevia.ui.balancemanagement.payment.webview.UsCoPaymentServiceWebViewFragment
 import com.renbevia.ui.balancemanagement.wallets.FlavorBalanceConfig
 import com.renbevia.usercommonlightmodule.NavGraphHomeGeneralDirections
 import org.junit.After
@@ -63,6 +69,8 @@ class PaymentServiceWithdrawDetailsTest {
         form().filterIsInstance<MaterialButton>().first().performClick()
     }
 
+    private fun <T> screen() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as T
+
     private fun latestDialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)!!.text.toString()
 
     @Test
@@ -111,14 +119,51 @@ class PaymentServiceWithdrawDetailsTest {
     }
 
     @Test
-    fun aRedirectOpensTheServicesPage() {
+    fun aRedirectOpensTheServicesPageAndBackLeadsToTheWithdrawScreen() {
         openWithdraw(12)
         val navController = activity.currentNavController.value!!
         val service = FlavorBalanceConfig.allPaymentServices.first { it.paymentId == 12L }
         assertEquals(null, service.withdrawFormFields)
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first()
-            .let { it as com.renbevia.ui.balancemanagement.payment.details.withdraw.UsCoPaymentServiceWithdrawDetailsFragment }
-            .onFormElementClicked(com.renbevia.proxy.network.formstructure.FormElementDto("submit", "submit"))
-        idleUntil("web view") { navController.currentDestination?.id == R.id.paymentServiceWebViewFragment }
+        fun redirect() {
+            screen<UsCoPaymentServiceWithdrawDetailsFragment>().onFormElementClicked(FormElementDto("submit", "submit"))
+            idleUntil("web view") { navController.currentDestination?.id == R.id.paymentServiceWebViewFragment }
+        }
+        redirect()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil("withdraw screen") { navController.currentDestination?.id == R.id.paymentServiceWithdrawDetailsFragment }
+        Thread.sleep(300)
+        idleUntil("withdraw screen that stays") { navController.currentDestination?.id == R.id.paymentServiceWithdrawDetailsFragment }
+
+        redirect()
+        screen<UsCoPaymentServiceWebViewFragment>().reach("https://payments.example/success?id=2")
+        idleUntil("withdraw screen again") { navController.currentDestination?.id == R.id.paymentServiceWithdrawDetailsFragment }
+        assertEquals(
+            PaymentServiceStatusUrlEnum.SUCCESS,
+            navController.currentBackStackEntry!!.savedStateHandle.get<PaymentServiceStatusUrlEnum>(
+                UsCoPaymentServiceWebViewFragment.RESULT_PAYMENT_SERVICE_STATUS
+            )
+        )
+    }
+
+    @Test
+    fun aBetShopWithdrawalSendsTheShopPickedAndIsRefusedWithoutOne() {
+        fun shops() = allViews(activity.findViewById(R.id.withdrawFromBrunchesRecyclerView)!!).filterIsInstance<RadioButton>()
+        openWithdraw(14)
+        idleUntil("bet shops") { shops().size == 3 }
+        assertEquals(
+            listOf("Northtown, 1 Main Street", "Northtown, 5 Harbour Road", "Southville, 9 Market Square"),
+            shops().map { it.text.toString() }
+        )
+        withdraw("10")
+        idleUntil("error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Choose a bet shop.", latestDialogText(android.R.id.message))
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+
+        shops()[2].performClick()
+        withdraw("10")
+        idleUntil("precheck dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.positiveTextView) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positiveTextView)!!.performClick()
+        idleUntil("success dialog") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Your withdrawal request has been sent." }
+        assertEquals(40.0, standIn.users.first().profile.get("balance").asDouble, 0.0)
     }
 }

@@ -62,5 +62,11 @@ class WalletsAdapterTest {
         assertEquals(listOf(12L), tapped.map { it.paymentId })
         row(0).findViewById<View>(R.id.deleteImageView)!!.performClick()
         assertEquals(listOf(1), deleted)
+
+        adapter.updateData(listOf(WalletItemDto(3, 13, "bank-33"), WalletItemDto(4, 11, "**** 4444")))
+        idleUntil("new rows") { text(0, R.id.cardNumberTextView) == "bank-33" }
+        assertEquals(listOf("Bank Transfer", "Bank Card"), listOf(text(0, R.id.paymentServiceNameTextView), text(1, R.id.paymentServiceNameTextView)))
+        row(0).findViewById<View>(R.id.content)!!.performClick()
+        assertEquals(listOf(12L, 13L), tapped.map { it.paymentId })
     }
 }

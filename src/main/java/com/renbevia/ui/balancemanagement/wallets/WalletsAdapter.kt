@@ -72,16 +72,16 @@ class WalletsAdapter(
         val binding: UscoItemWalletBinding
     ) : BaseViewHolder(binding.root) {
 
-        // Resolved once from the wallet at this holder's position
-        private val paymentService: PaymentServiceDto? by lazy {
-            // A wallet with no paymentId, or an id missing from allPaymentServices, gives null, so
-            // row taps do nothing.
-            items.getOrNull(absoluteAdapterPosition)?.paymentId?.let { paymentId ->
-                FlavorBalanceConfig.allPaymentServices.firstOrNull { it.paymentId == paymentId }
-            }
-        }
+        // Resolved on each bind from the wallet that this holder shows
+        private var paymentService: PaymentServiceDto? = null
 
         override fun bind(item: WalletItemDto) {
+            // A wallet with no paymentId, or an id missing from allPaymentServices, gives null, so
+            // row taps do nothing.
+            paymentService = item.paymentId?.let { paymentId ->
+                FlavorBalanceConfig.allPaymentServices.firstOrNull { it.paymentId == paymentId }
+            }
+
             // 1. Set card number
             binding.cardNumberTextView.text = item.info
 

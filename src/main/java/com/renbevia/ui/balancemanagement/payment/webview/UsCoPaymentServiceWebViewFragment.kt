@@ -97,7 +97,7 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
         if (args.paymentServiceType == PaymentServiceTypeEnum.DEPOSIT) BaseUsCoAppsFlyerHelper.logEventDepositRedirect()
         // Clears any status left on the caller's entry so it does not read a result from an
         // earlier visit.
-        findNavController().previousBackStackEntry?.savedStateHandle?.remove<String>(
+        findNavController().previousBackStackEntry?.savedStateHandle?.remove<PaymentServiceStatusUrlEnum>(
             RESULT_PAYMENT_SERVICE_STATUS
         )
     }

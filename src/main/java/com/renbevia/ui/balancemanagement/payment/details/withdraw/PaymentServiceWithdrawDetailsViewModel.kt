@@ -2,9 +2,11 @@ package com.renbevia.ui.balancemanagement.payment.details.withdraw
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
+import com.renbevia.betcocommon.model.Event
 import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.modules.authentication.repository.AuthenticationSharedRepository
 import com.renbevia.network.network.swarm.model.packet.Packet
@@ -25,8 +27,9 @@ class PaymentServiceWithdrawDetailsViewModel(repository: AuthenticationSharedRep
     private val _clientWithdrawableBalanceLiveData = MutableLiveData<ClientWithdrawableBalanceDto?>()
     val clientWithdrawableBalanceLiveData: LiveData<ClientWithdrawableBalanceDto?> get() = _clientWithdrawableBalanceLiveData
 
-    private val _withdrawLivaData = MutableLiveData<WithdrawDto?>()
-    val withdrawLivaData: LiveData<WithdrawDto?> get() = _withdrawLivaData
+    private val _withdrawLivaData = MutableLiveData<Event<WithdrawDto?>>()
+    /** Each reply once: a view made anew, such as on coming back from the web view, gets null. */
+    val withdrawLivaData: LiveData<WithdrawDto?> get() = _withdrawLivaData.map { it.getContentIfNotHandled() }
 
     private val _withdrawErrorLiveData = MutableLiveData<SocketStatus.BetCoBackendErrorEnum?>()
     val withdrawErrorLiveData: LiveData<SocketStatus.BetCoBackendErrorEnum?> get() = _withdrawErrorLiveData
@@ -53,7 +56,7 @@ class PaymentServiceWithdrawDetailsViewModel(repository: AuthenticationSharedRep
         WithdrawDto::class.java,
         object : UsCoSocketApiResultCallback<WithdrawDto> {
             override fun onSuccess(data: WithdrawDto?) {
-                _withdrawLivaData.value = data
+                _withdrawLivaData.value = Event(data)
             }
 
             override fun onError(status: SocketStatus.Failure): Boolean {
