@@ -61,10 +61,12 @@ class SwarmStandIn {
     }
 
     /** A client of the partner; profile holds what get_user sends and update_user changes. */
-    class User(val id: Long, val password: String, val profile: JsonObject) {
+    class User(val id: Long, var password: String, val profile: JsonObject) {
         val confirmationTypes = mutableListOf<Int>()
         var isTwoFactorEnabled = false
         var code: String? = null
+        /** The last SMS with a new password sent to the client's phone. */
+        var passwordSms: String? = null
         var isCodeExpired = false
         var isTransferStarted = false
         val tournaments = mutableSetOf<Long>()
@@ -237,7 +239,11 @@ class SwarmStandIn {
             }
             "send_verification_code" -> user(userId)?.let { sendCode(it); result() } ?: byPhone(params) { sendCode(it); result() }
             "reset_password_via_sms" -> byPhone(params) { user ->
-                if (params.has("code")) codeError(user, params) ?: result() else result()
+                (if (params.has("code")) codeError(user, params) else null) ?: run {
+                    user.password = "Reset${lastId.incrementAndGet()}"
+                    user.passwordSms = user.password
+                    result()
+                }
             }
             "unsubscribe" -> if (subscriptions.remove(params.get("subid")?.asString) != null) ok(JsonObject())
             else swarmError(SwarmErrorCode.SUBSCRIPTION_NOT_FOUND.code, "No such subscription")

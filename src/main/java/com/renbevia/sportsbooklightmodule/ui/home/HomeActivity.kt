@@ -54,7 +54,9 @@ class HomeActivity : BaseBetCoActivity() {
         setContentView(R.layout.activity_home)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         (currentNavController as MutableLiveData).value = navHostFragment.navController
-        requestPartnerConfig()
+        val page = intent.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE) as? UsCoPageEnum
+        // The account page asked for reads the partner config, so it opens once that is in the session.
+        requestPartnerConfig { page?.let { openUsCoPage(it) } }
         openNotificationRoute(navHostFragment.navController)
         // Once the network is back after it was lost, swarm is connected again, and the screens ask
         // what they missed.
@@ -64,8 +66,7 @@ class HomeActivity : BaseBetCoActivity() {
             isNetworkLost = !it
         }
 
-        (intent.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE) as? UsCoPageEnum)?.let { page ->
-            openUsCoPage(page)
+        page?.let {
             BaseUsCoApplication.userProfileLiveData.observe(this) { profile ->
                 if (profile != null) {
                     setResult(RESULT_OK, Intent().putExtra(UsCoActivityContract.EXTRA_RESULT, UsCoForResultEnum.SIGNED_IN))
@@ -88,12 +89,16 @@ class HomeActivity : BaseBetCoActivity() {
     }
 
     /**
-     * The partner config that the account screens read is kept in the session once swarm sends it.
+     * The partner config that the account screens read is kept in the session once swarm sends it;
+     * then follows.
      */
-    private fun requestPartnerConfig() = lifecycleScope.swarmRequest(
+    private fun requestPartnerConfig(then: () -> Unit) = lifecycleScope.swarmRequest(
         Packet(SwarmCommands.GET, JsonObject().apply { addProperty("source", "partner.config") }),
         JsonObject::class.java,
-        onSuccessCallback<JsonObject> { UsCoSessionManager.putUsCoPartnerConfig(it) },
+        onSuccessCallback<JsonObject> {
+            UsCoSessionManager.putUsCoPartnerConfig(it)
+            then()
+        },
         isShowLoader = false
     )
 

@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.idleUntil
+import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.proxy.model.authentication.SmsRestrictionEnum
 import com.renbevia.proxy.model.swarm.UsCoCountryEnum
 import com.renbevia.proxy.network.geoapi.UserLocationDto
@@ -55,7 +56,7 @@ class ResetPasswordBySmsTest {
     private fun button() = view<TextView>(R.id.getCodeButton)
 
     @Test
-    fun aCodeSentToThePhoneResetsThePassword() {
+    fun aCodeSentToThePhoneResetsThePasswordToTheOneSentBySms() {
         openScreen()
         assertEquals("1", view<TextView>(R.id.phoneCountryCodeSelectorView).text.toString())
         view<EditText>(R.id.phoneNumberEditText).setText("0000000001")
@@ -73,6 +74,12 @@ class ResetPasswordBySmsTest {
         button().performClick()
         idleUntil("success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("Your new password has been sent to your phone.", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+
+        val authentication = BaseBetCoActivity.koin.get<BaseAuthenticationViewModel>()
+        authentication.signIn("client", "Password1")
+        idleUntil("old password refused") { authentication._signInErrorLiveData.value != null }
+        authentication.signIn("client", client.passwordSms!!)
+        idleUntil("sign in with the new password") { authentication._signInLiveData.value?.userId == 1001L }
     }
 
     @Test
