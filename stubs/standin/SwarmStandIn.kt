@@ -245,6 +245,18 @@ class SwarmStandIn {
                     result()
                 }
             }
+            "get_tournament" -> tournament(params.get("tournament_id")?.asLong, user(userId))?.let { ok(it) }
+                ?: backendError(BetCoBackendErrorEnum.OBJECT_NOT_FOUND, "No such tournament")
+            "get_tournament_stats" -> ok(JsonObject().apply {
+                add("leaderboard", JsonArray().apply {
+                    users.filter { params.get("tournament_id")?.asLong in it.tournaments }.forEach { user ->
+                        add(JsonObject().apply {
+                            add("name", user.profile.get("username"))
+                            addProperty("points", 0)
+                        })
+                    }
+                })
+            })
             "unsubscribe" -> if (subscriptions.remove(params.get("subid")?.asString) != null) ok(JsonObject())
             else swarmError(SwarmErrorCode.SUBSCRIPTION_NOT_FOUND.code, "No such subscription")
             else -> user(userId)?.let { clientReply(it, command, params) }
@@ -302,16 +314,6 @@ class SwarmStandIn {
                 add("banks", JsonArray().apply { add("First Bank"); add("Second Bank") })
             })
             "payment_services_v2" -> ok(JsonParser.parseString(PAYMENT_SERVICES))
-            "get_tournament" -> tournament(params.get("tournament_id")?.asLong, user)?.let { ok(it) }
-                ?: backendError(BetCoBackendErrorEnum.OBJECT_NOT_FOUND, "No such tournament")
-            "get_tournament_stats" -> ok(JsonObject().apply {
-                add("leaderboard", JsonArray().apply {
-                    if (params.get("tournament_id")?.asLong in user.tournaments) add(JsonObject().apply {
-                        add("name", user.profile.get("username"))
-                        addProperty("points", 0)
-                    })
-                })
-            })
             "join_to_tournament" -> if (tournament(params.get("tournament_id")?.asLong, user)?.get("is_joinable")?.asBoolean == true) {
                 user.tournaments.add(params.get("tournament_id").asLong)
                 result()
@@ -408,10 +410,10 @@ class SwarmStandIn {
         }
 
         /**
-         * Tournament 21 is live and ends in two hours, 22 starts in an hour; the client may join a
+         * Tournament 21 is live and ends in two hours, 22 starts in an hour; a client may join a
          * live one once.
          */
-        private fun tournament(id: Long?, user: User): JsonObject? {
+        private fun tournament(id: Long?, user: User?): JsonObject? {
             val hour = 3_600_000L
             val (start, end) = when (id) {
                 21L -> -hour to 2 * hour
@@ -424,7 +426,7 @@ class SwarmStandIn {
                 addProperty("id", id)
                 addProperty("name", "Tournament $id")
                 addProperty("stage", if (start < 0) 1 else 0)
-                addProperty("is_joinable", start < 0 && id !in user.tournaments)
+                addProperty("is_joinable", start < 0 && id !in user?.tournaments.orEmpty())
                 addProperty("start_date", date(start))
                 addProperty("end_date", date(end))
                 addProperty("prize_fund", "1000 EUR")

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.google.android.material.tabs.TabLayout
 import com.renbevia.betcocommon.BaseBetCoActivity
 import com.renbevia.betcocommon.util.navigateSafe
@@ -13,6 +14,7 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.idleUntil
 import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.base.net.TournamentGamesPagingDataSource
 import com.renbevia.sportsbooklightmodule.ui.tournament.details.TournamentDetailsFragmentArgs
@@ -34,7 +36,8 @@ import standin.SwarmStandIn
 
 /**
  * The tournament details of a live tournament (ends in two hours) and an upcoming one (starts in
- * an hour), for the stand-in's signed-in client; the live one's games come from the CMS stand-in.
+ * an hour), for the stand-in's signed-in client or a guest; the live one's games come from the CMS
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class TournamentDetailsTest {
@@ -45,6 +48,7 @@ class TournamentDetailsTest {
 
     @After
     fun stopApp() {
+        BaseUsCoApplication.userProfileLiveData.value = null
         standIn.shutdown()
         cmsStandIn.shutdown()
         stopKoin()
@@ -64,7 +68,7 @@ class TournamentDetailsTest {
 
     @Test
     fun aLiveJoinableTournamentCountsDownToItsEndAndIsJoinedOnce() {
-        open(21)
+        open(21, withProfile = true)
         assertTrue(timer(), timer().startsWith("00 : 01 : 59"))
         assertEquals(View.VISIBLE, joinButton().visibility)
         joinButton().performClick()
@@ -72,6 +76,21 @@ class TournamentDetailsTest {
         joinButton().performClick()
         Thread.sleep(300)
         assertEquals(setOf(21L), standIn.users.first().tournaments)
+    }
+
+    @Test
+    fun aGuestFollowingALinkSeesTheTournamentAndJoinAsksForSignInFirst() {
+        CmsDeepLinkNavigationHandler.handleCmsDeepLink(
+            JsonParser.parseString("""{"tournament": 21}""").asJsonObject, "pre_match_sport_tournaments", activity
+        ) {}
+        idleUntil("tournament") { activity.findViewById<TextView>(R.id.prizeFundTextView)?.text?.toString() == "1000 EUR" }
+        assertTrue(timer(), timer().startsWith("00 : 01 : 59"))
+        assertEquals("Games", activity.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(0)!!.text)
+        joinButton().performClick()
+        val signIn = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(UsCoPageEnum.SIGN_IN, signIn.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE))
+        Thread.sleep(300)
+        assertTrue("join_to_tournament" !in standIn.commands)
     }
 
     @Test
@@ -101,7 +120,6 @@ class TournamentDetailsTest {
     fun aGameIsFavouritedOnlyWhenSignedInAndSurvivesARestart() {
         open(21)
         idleUntil("games") { games()?.findViewHolderForAdapterPosition(0) != null }
-        BaseUsCoApplication.userProfileLiveData.value = null
         favoriteBox(0).performClick()
         val signIn = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(UsCoPageEnum.SIGN_IN, signIn.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE))
