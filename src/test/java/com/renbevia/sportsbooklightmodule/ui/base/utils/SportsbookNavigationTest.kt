@@ -3,6 +3,8 @@ package com.renbevia.sportsbooklightmodule.ui.base.utils
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbevia.proxy.model.base.UsCoPageEnum
@@ -16,6 +18,7 @@ import com.renbevia.sportsbooklightmodule.proxy.models.notificationroutes.Notifi
 import com.renbevia.sportsbooklightmodule.proxy.models.sport.SportPage
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportTypeDto
+import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragmentArgs
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
@@ -56,6 +59,7 @@ class SportsbookNavigationTest {
             R.id.action_global_fastGameScreenFragment, R.id.action_global_competitionFragment,
             R.id.action_global_virtualSportsFragment, R.id.action_global_signInFragment
         )
+        stubActions(R.id.action_global_tournamentFragment, hostClass = HeaderMenuHostFragment::class.java)
     }
     private var fallbacks = 0
 
@@ -78,6 +82,14 @@ class SportsbookNavigationTest {
     private fun args() = navController.currentBackStackEntry?.arguments
 
     private fun page() = activity.homeViewModel.sportPageLiveData.value
+
+    /** The header menu of a screen that shows it, opened over the current one. */
+    private fun headerMenu(): HeaderMenuItemsNavigationHandler {
+        navController.navigate(R.id.action_global_tournamentFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<HeaderMenuHostFragment>().single().headerMenu
+    }
 
     @Test
     fun promotionsOpenTheDetailsWithAnIdAndTheListWithout() {
@@ -149,23 +161,13 @@ class SportsbookNavigationTest {
 
     @Test
     fun headerMenuProductsOpenTheirPagesAndAGameWaitsForSignIn() {
-        navController.stubActions(R.id.action_global_tournamentFragment, hostClass = HeaderMenuHostFragment::class.java)
-        navController.navigate(R.id.action_global_tournamentFragment)
-        shadowOf(Looper.getMainLooper()).idle()
-        fun menu() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .filterIsInstance<HeaderMenuHostFragment>().single().headerMenu
-
-        menu().handleHeaderMeniItemsNavigation(HeaderMenuDto(FooterMenuTypeEnum.PRODUCT, "live", null))
+        headerMenu().handleHeaderMeniItemsNavigation(HeaderMenuDto(FooterMenuTypeEnum.PRODUCT, "live", null))
         assertTrue(page() is SportPage.Live)
-        navController.navigate(R.id.action_global_tournamentFragment)
-        shadowOf(Looper.getMainLooper()).idle()
-        menu().handleHeaderMeniItemsNavigation(HeaderMenuDto(FooterMenuTypeEnum.PRODUCT, "sport", null))
+        headerMenu().handleHeaderMeniItemsNavigation(HeaderMenuDto(FooterMenuTypeEnum.PRODUCT, "sport", null))
         assertTrue(page() is SportPage.Prematch)
         assertEquals(R.id.sportPageMainTapFragment, at())
 
-        navController.navigate(R.id.action_global_tournamentFragment)
-        shadowOf(Looper.getMainLooper()).idle()
-        menu().handleHeaderMeniItemsNavigation(HeaderMenuDto(FooterMenuTypeEnum.GAME, "314", null))
+        headerMenu().handleHeaderMeniItemsNavigation(HeaderMenuDto(FooterMenuTypeEnum.GAME, "314", null))
         val signIn = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(UsCoPageEnum.SIGN_IN, signIn.getSerializableExtra(UsCoActivityContract.EXTRA_PAGE))
         shadowOf(activity).receiveResult(
@@ -174,6 +176,21 @@ class SportsbookNavigationTest {
         val game = shadowOf(activity).nextStartedActivity
         assertEquals(CasinoPageEnum.PLAY_REAL, game.getSerializableExtra(HomeActivity.EXTRA_CASINO_PAGE))
         assertEquals("314", game.getStringExtra("casino_deeplink_game_id"))
+    }
+
+    @Test
+    fun theStatisticsItemLoadsTheStatisticsPageAndBackLeavesIt() {
+        headerMenu().handleHeaderMeniItemsNavigation(HeaderMenuDto(FooterMenuTypeEnum.PRODUCT, "statistics", null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.statisticsWebViewFragment, at())
+        val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.single()
+            .requireView() as ViewGroup
+        val webView = (0 until page.childCount).map { page.getChildAt(it) }.filterIsInstance<WebView>().single()
+        assertEquals("http://127.0.0.1:8091/statistics", CMSConfigHelper.statisticsUrl)
+        assertEquals(CMSConfigHelper.statisticsUrl, shadowOf(webView).lastLoadedUrl)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.action_global_tournamentFragment, at())
     }
 
     @Test
