@@ -89,8 +89,8 @@ class HomeActivity : BaseBetCoActivity() {
     }
 
     /**
-     * The partner config that the account screens read is kept in the session once swarm sends it;
-     * then follows.
+     * The partner config that the account screens read is kept in the session once swarm sends it,
+     * and then runs.
      */
     private fun requestPartnerConfig(then: () -> Unit) = lifecycleScope.swarmRequest(
         Packet(SwarmCommands.GET, JsonObject().apply { addProperty("source", "partner.config") }),

@@ -58,7 +58,7 @@ object SwarmSocketClient {
      * A subscribing packet's updates go to onUpdate, each as a reply whose data is marked
      * is_subid_event, until it is unsubscribed or swarm ends it.
      */
-    suspend fun request(packet: Packet<*>, onUpdate: (JsonObject) -> Unit = {}): JsonObject {
+    suspend fun request(packet: Packet<*>, onUpdate: (JsonObject) -> Unit): JsonObject {
         val rid = lastRid.incrementAndGet().toString()
         packet.rid = rid
         val frame = UsCoGsonCreatorHelper.gson.toJsonTree(packet).asJsonObject
