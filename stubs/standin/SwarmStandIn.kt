@@ -43,9 +43,9 @@ class SwarmStandIn {
 
     /**
      * The multiples of the day: two of the events the stand-in has, and one whose event it does
-     * not have (an ended match).
+     * not have (an ended match). A test may set others.
      */
-    private val predefinedMultiples = """{"details": [
+    var predefinedMultiples = """{"details": [
         {"id": "501", "name": "Saturday double", "selections": [{"selection_id": 9001, "match_id": 7001, "market_id": 8001},
             {"selection_id": 9002, "match_id": 7002, "market_id": 8002}]},
         {"id": "502", "name": "Sunday single", "selections": [{"selection_id": 9003, "match_id": 7003, "market_id": 8003}]},

@@ -80,6 +80,12 @@ class TournamentDetailsTest {
 
     @Test
     fun aGuestFollowingALinkSeesTheTournamentAndJoinAsksForSignInFirst() {
+        val navController = activity.currentNavController.value!!
+        val before = navController.currentDestination?.id
+        CmsDeepLinkNavigationHandler.handleCmsDeepLink(
+            JsonParser.parseString("""{"tournament": "abc"}""").asJsonObject, "pre_match_sport_tournaments", activity
+        ) {}
+        assertEquals(before, navController.currentDestination?.id)
         CmsDeepLinkNavigationHandler.handleCmsDeepLink(
             JsonParser.parseString("""{"tournament": 21}""").asJsonObject, "pre_match_sport_tournaments", activity
         ) {}
@@ -142,7 +148,7 @@ class TournamentDetailsTest {
         assertEquals(listOf(null, 10), listOf(first.prevKey, first.nextKey))
         assertEquals("4001", first.data.first().id)
         val last = load(20)
-        assertEquals(listOf(20, 30), listOf(last.prevKey, last.nextKey))
+        assertEquals(listOf(10, 30), listOf(last.prevKey, last.nextKey))
         assertEquals("4030", last.data.last().id)
         val beyond = load(30)
         assertTrue(beyond.data.isEmpty())

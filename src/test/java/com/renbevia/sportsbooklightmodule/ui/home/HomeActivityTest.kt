@@ -102,6 +102,22 @@ class HomeActivityTest {
     }
 
     @Test
+    fun aSelectionWithoutAMatchIdIsLeftOutOfTheBetslipGamesOfItsMultiple() {
+        idleUntil("multiples of the day") { "Saturday double" in screenTexts(activity.window.decorView) }
+        standIn.predefinedMultiples = standIn.predefinedMultiples.replace(
+            """"Saturday double", "selections": [{"selection_id": 9001, "match_id": 7001,""",
+            """"Double without a match", "selections": [{"selection_id": 9001,"""
+        )
+        standIn.endSubscriptions("game")
+        idleUntil("multiples reloaded") { "Double without a match" in screenTexts(activity.window.decorView) }
+        val matches = ViewModelProvider(activity)[MatchesViewModel::class.java]
+        (activity.findViewById<View>(R.id.multipleOfDayRecyclerView) as RecyclerView)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil("betslip games") { matches.betslipGamesLiveData.value != null }
+        assertEquals(setOf("7002"), matches.betslipGamesLiveData.value!!.data!!.games!!.keys)
+    }
+
+    @Test
     fun clearBackStackAndNavigateToLeavesTheSportPageAlone() {
         navController.navigate(R.id.sportPageMainTapFragment)
         activity.clearBackStackAndNavigateTo(R.id.nav_graph_sport, R.id.sportPageMainTapFragment)

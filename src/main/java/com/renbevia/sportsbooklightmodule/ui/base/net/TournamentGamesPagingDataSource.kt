@@ -24,7 +24,7 @@ class TournamentGamesPagingDataSource(
     override fun getRefreshKey(state: PagingState<Int, CasinoGameDto>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+            anchorPage?.prevKey?.plus(state.config.pageSize) ?: anchorPage?.nextKey?.minus(state.config.pageSize)
         }
     }
 
@@ -49,7 +49,7 @@ class TournamentGamesPagingDataSource(
             // is empty and no next key is set.
             LoadResult.Page(
                     data = myResponse ?: emptyList(),
-                    prevKey = if (position > DEFAULT_PAGE_INDEX) position else null,
+                    prevKey = if (position > DEFAULT_PAGE_INDEX) position - params.loadSize else null,
                     nextKey = if (myResponse.isNullOrEmpty()) null else (position + params.loadSize)
             )
         } catch (exception: IOException) {

@@ -318,8 +318,8 @@ object CmsDeepLinkNavigationHandler {
     }
 
     /**
-     * Requires all four keys, and "game" must parse as a Long. For example, "game":"42" passes but
-     * "game":"x" does not.
+     * Requires all four keys, and "game" and "competition" must parse as a Long. For example,
+     * "game":"42" passes but "game":"x" does not.
      */
     private fun isNavigateToGame(params: JsonObject?): Boolean {
         val isLong: Boolean
@@ -331,20 +331,21 @@ object CmsDeepLinkNavigationHandler {
         isLong = runCatching {
             params?.get("game")?.asLong
         }.isSuccess
-        return isNavigate && isLong
+        return isNavigate && isLong && isNavigateToCompetition(params)
     }
 
     /**
      * Null json opens the tournament list. Non-null json opens details only when it has a
-     * "tournament" key. Non-null json without that key navigates nowhere.
+     * "tournament" key that parses as a Long. Any other non-null json navigates nowhere.
      */
     private fun navigateSportTournament(json: JsonObject?, homeActivity: HomeActivity?) {
         if (json != null) {
-            if (json.has(TOURNAMENT) && homeActivity != null) {
+            val tournamentId = runCatching { json.get(TOURNAMENT)?.asLong }.getOrNull()
+            if (tournamentId != null && homeActivity != null) {
                 homeActivity.currentNavController?.value?.navigateSafe(
                     R.id.action_global_tournamentDetailsFragment,
                     TournamentDetailsFragmentArgs(
-                        tournamentId = json.get(TOURNAMENT).asLong
+                        tournamentId = tournamentId
                     ).toBundle()
                 )
             }

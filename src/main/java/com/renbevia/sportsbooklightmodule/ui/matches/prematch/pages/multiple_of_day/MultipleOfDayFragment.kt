@@ -47,17 +47,17 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
 
                 getBetslipViewModel()?.updateSelectionsByMultipleOfDayId(it)
 
-                val selectionIds = it.selections?.mapNotNull { selection -> selection.selectionId }
-                val matchIds = it.selections?.mapNotNull { selection -> selection.matchId }
-                val marketIds = it.selections?.mapNotNull { selection -> selection.marketId }
+                val selectionIds = it.selections?.map { selection -> selection.selectionId }
+                val matchIds = it.selections?.map { selection -> selection.matchId }
+                val marketIds = it.selections?.map { selection -> selection.marketId }
 
-                // The three id lists are paired by position. A selection is skipped if its match
-                // or market id is null, and each remaining one is requested on its own.
+                // The three id lists are paired by position. A selection is skipped if any of its
+                // ids is null, and each remaining one is requested on its own.
                 selectionIds?.forEachIndexed { index, selectionId ->
                     val matchId = matchIds?.get(index)
                     val marketId = marketIds?.get(index)
 
-                    if (matchId == null || marketId == null) return@forEachIndexed
+                    if (selectionId == null || matchId == null || marketId == null) return@forEachIndexed
 
                     getMatchesViewModel()?.getBetslipGames(
                         gameIds = listOf(selectionId),
