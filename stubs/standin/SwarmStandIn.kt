@@ -98,15 +98,21 @@ class SwarmStandIn {
         {"city": "Northtown", "shops": [{"id": "31", "address": "1 Main Street"}, {"id": "32", "address": "5 Harbour Road"}]},
         {"city": "Southville", "shops": [{"id": "41", "address": "9 Market Square"}]}]""").asJsonArray
 
-    /** The loyalty program: two groups of two levels, and a benefit at the first level of each. */
+    /**
+     * The loyalty program: two groups of two levels (Bronze has no colour of its own), and a
+     * benefit at the first level of each.
+     */
     private val LOYALTY_LEVELS = """[
-        {"title": "Bronze", "level_color": "#CD7F32", "src": "bronze.png", "items": [
+        {"title": "Bronze", "src": "bronze.png", "items": [
             {"id": 1, "title": "Bronze I", "min_point": 0, "max_point": 100},
             {"id": 2, "title": "Bronze II", "min_point": 100, "max_point": 200}]},
         {"title": "Silver", "level_color": "#C0C0C0", "src": "silver.png", "items": [
             {"id": 3, "title": "Silver I", "min_point": 200, "max_point": 300},
             {"id": 4, "title": "Silver II", "min_point": 300, "max_point": 400}]}]"""
     private val LOYALTY_BENEFITS = """[{"id": 1, "level_id": 1, "title": "Free bet"}, {"id": 2, "level_id": 3, "title": "Cashback"}]"""
+
+    /** How long ago its tournaments were set up; a test moves it on as time would. */
+    var tournamentsAge = 0L
 
     /** The restrictions of the partner config it sends; a test may set others before the app asks. */
     var smsRestrictions = listOf<Int>()
@@ -410,8 +416,8 @@ class SwarmStandIn {
         }
 
         /**
-         * Tournament 21 is live and ends in two hours, 22 starts in an hour; a client may join a
-         * live one once.
+         * Tournament 21 is live and ends in two hours, 22 starts in an hour (each less
+         * tournamentsAge); a client may join a live one once.
          */
         private fun tournament(id: Long?, user: User?): JsonObject? {
             val hour = 3_600_000L
@@ -419,7 +425,7 @@ class SwarmStandIn {
                 21L -> -hour to 2 * hour
                 22L -> hour to 3 * hour
                 else -> return null
-            }
+            }.let { (start, end) -> start - tournamentsAge to end - tournamentsAge }
             fun date(offset: Long) = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
                 .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(System.currentTimeMillis() + offset))
             return JsonObject().apply {

@@ -60,6 +60,9 @@ class PaymentServiceWebViewTest {
         val fragment = open(PaymentServiceTypeEnum.WITHDRAW, withdraw = WithdrawDto(action = "https://pay.example/withdraw", method = "post", stupidFields = fields))
         assertEquals("https://pay.example/withdraw", fragment.url())
         assertEquals("amount=10&currency=EUR", String(fragment.getPostData()!!))
+        val reserved = listOf(PaymentFieldDto("note", "a&b=c d"), PaymentFieldDto("code", null))
+        val encoded = open(PaymentServiceTypeEnum.WITHDRAW, withdraw = WithdrawDto(action = "https://pay.example/withdraw", method = "post", stupidFields = reserved))
+        assertEquals("note=a%26b%3Dc+d&code=", String(encoded.getPostData()!!))
     }
 
     @Test

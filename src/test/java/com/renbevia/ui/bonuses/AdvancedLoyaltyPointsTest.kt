@@ -66,12 +66,19 @@ class AdvancedLoyaltyPointsTest {
     }
 
     @Test
-    fun aClientWithoutALevelFallsBackToTheFirstGroup() {
+    fun aClientWithoutAKnownLevelFallsBackToTheFirstGroup() {
         signInClient(withProfile = true)
         BaseUsCoApplication.userProfileLiveData.value = BaseUsCoApplication.userProfileLiveData.value!!.copy(loyaltyLevelId = null)
         openScreen()
         assertEquals("Bronze", text(R.id.currentLevelGroupTitleTextView))
         assertEquals("Next:", text(R.id.nextTextView))
         assertEquals("Silver", text(R.id.nextLevelTitleTextView))
+
+        // A level that no group has falls back the same way.
+        activity.currentNavController.value!!.popBackStack()
+        BaseUsCoApplication.userProfileLiveData.value = BaseUsCoApplication.userProfileLiveData.value!!.copy(loyaltyLevelId = 99)
+        openScreen()
+        assertEquals("Bronze", text(R.id.currentLevelGroupTitleTextView))
+        assertEquals("0", text(R.id.progressStartValueTextView))
     }
 }

@@ -1,5 +1,6 @@
 package com.renbevia.ui.tournament
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.CmsStandIn
 import standin.SwarmStandIn
+import java.time.Duration
 
 /**
  * The tournament details of a live tournament (ends in two hours) and an upcoming one (starts in
@@ -104,6 +106,21 @@ class TournamentDetailsTest {
         open(22)
         assertTrue(timer(), timer().startsWith("00 : 00 : 59"))
         assertEquals(View.GONE, joinButton().visibility)
+    }
+
+    @Test
+    fun theCountdownToTheStartGoesOnToTheEndAndAnEndedTournamentIsNotAskedForAgain() {
+        open(22)
+        standIn.tournamentsAge = 3_601_000L
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1))
+        idleUntil("countdown to the end") { timer().startsWith("00 : 01 : 59") }
+
+        standIn.tournamentsAge = 4 * 3_600_000L
+        val asked = standIn.commands.count { it == "get_tournament" }
+        open(21)
+        Thread.sleep(300)
+        idleUntil("replies") { true }
+        assertEquals(asked + 1, standIn.commands.count { it == "get_tournament" })
     }
 
     private fun games() = activity.findViewById<RecyclerView>(R.id.gamesRecyclerView)

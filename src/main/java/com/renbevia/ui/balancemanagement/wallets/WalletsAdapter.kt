@@ -87,7 +87,7 @@ class WalletsAdapter(
 
             // 2. Set name
             binding.paymentServiceNameTextView.text =
-                paymentService?.displayName(Locale.getDefault().language).toString()
+                paymentService?.displayName(Locale.getDefault().language)
 
             // 3. Set icon url
             Glide.with(context).load(paymentService?.getImageUrl(context)).into(binding.paymentServiceImageView)

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -118,23 +119,23 @@ class UsCoAdvancedLoyaltyPointsFragment : BaseUsCoFragment() {
         ).observe(viewLifecycleOwner) { requiredLiveDataCount ->
             if (requiredLiveDataCount == 0) {
                 val loyaltyInfo = viewModel.loyaltyInfoLiveData.value
-                // Falls back to 0 when the profile has no loyalty level id or no groups are
-                // loaded.
+                // Falls back to 0 when the profile has no loyalty level id, or one that no loaded
+                // group has; with no groups loaded there is no current group.
                 val currentLevelGroupIndex =
                     BaseUsCoApplication.userProfileLiveData.value?.loyaltyLevelId?.let {
                         viewModel.loyaltyProgramGroupsLiveData.value?.indexOfFirst { loyalty ->
                             loyalty.items?.any { item ->
                                 item.id == BaseUsCoApplication.userProfileLiveData.value?.loyaltyLevelId
                             } == true
-                        }
+                        }?.takeIf { it >= 0 }
                     } ?: 0
                 val currentLevelGroup =
-                    viewModel.loyaltyProgramGroupsLiveData.value?.get(currentLevelGroupIndex ?: 0)
+                    viewModel.loyaltyProgramGroupsLiveData.value?.getOrNull(currentLevelGroupIndex ?: 0)
                 val currentLevelIndex =
                     if (BaseUsCoApplication.userProfileLiveData.value?.loyaltyLevelId != null && currentLevelGroup?.items != null)
                         currentLevelGroup.items?.indexOfFirst { levelItem ->
                             levelItem.id == BaseUsCoApplication.userProfileLiveData.value?.loyaltyLevelId
-                        } else 0
+                        }?.takeIf { it >= 0 } ?: 0 else 0
                 val currentLevel = currentLevelGroup?.items?.get(currentLevelIndex ?: 0)
                 // Earned points as a percentage of the group's highest level points
                 val progress =
@@ -178,8 +179,9 @@ class UsCoAdvancedLoyaltyPointsFragment : BaseUsCoFragment() {
                             1
                         } else progress
 
-                    // levelColor must be a string Color.parseColor accepts, such as "#RRGGBB".
-                    levelProgressBar.progressTintList =
+                    // levelColor must be a string Color.parseColor accepts, such as "#RRGGBB";
+                    // without one the bar keeps its tint.
+                    if (currentLevelGroup?.levelColor != null) levelProgressBar.progressTintList =
                         ColorStateList.valueOf(
                             Color.parseColor(
                                 currentLevelGroup?.levelColor
@@ -229,7 +231,7 @@ class UsCoAdvancedLoyaltyPointsFragment : BaseUsCoFragment() {
                         nextTextView.text =
                             getStringByKey(R.string.usco_advancedLoyaltyPointsPage_next).plus(":")
                         nextLevelTitleTextView.text =
-                            viewModel.loyaltyProgramGroupsLiveData.value?.get((currentLevelGroupIndex
+                            viewModel.loyaltyProgramGroupsLiveData.value?.getOrNull((currentLevelGroupIndex
                                 ?: 0) + 1)?.title
                     }
                 }
@@ -270,11 +272,13 @@ class UsCoAdvancedLoyaltyPointsFragment : BaseUsCoFragment() {
     ) {
         with(binding) {
             progressCurrentValueTextView.text = loyaltyEarnedPoints.toString()
-            // Centers the value label over the current progress position
-            val position =
-                (levelProgressBar.width * (progress.toDouble() / 100)).toInt() -
-                        (progressCurrentValueTextView.width / 2)
-            progressCurrentValueTextView.translationX = position.toFloat()
+            // Centers the value label over the current progress position, once both are laid out
+            root.doOnLayout {
+                val position =
+                    (levelProgressBar.width * (progress.toDouble() / 100)).toInt() -
+                            (progressCurrentValueTextView.width / 2)
+                progressCurrentValueTextView.translationX = position.toFloat()
+            }
         }
     }
 

@@ -76,8 +76,8 @@ abstract class BaseUsCoTournamentDetailsFragment : BaseUsCoTournamentFragment() 
     }
 
     private fun setupViews() {
-        // The adapter is built only once; later tournament emissions skip this block, so the tab
-        // list must be final before the first call.
+        // The adapter is built only once; later tournament emissions skip this block, and a games
+        // tab added after it is told to it.
         if (binding.viewPager.adapter == null || binding.viewPager.adapter?.itemCount == 0) {
             binding.viewPager.apply {
                 adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
@@ -137,10 +137,13 @@ abstract class BaseUsCoTournamentDetailsFragment : BaseUsCoTournamentFragment() 
         tournamentViewModel.getTournamentLiveData.observe(viewLifecycleOwner) { tournamentItemDto ->
             tournamentItemDto?.let {
                 if(!it.gameList.isNullOrEmpty() && casinoGameTab!=null){
-                    // Inserted before setupViews so the one-time adapter includes it, and only
-                    // when the tournament has games; the contains check stops repeated emissions
-                    // from adding it twice.
-                    if(!tabFragments.contains(casinoGameTab!!))tabFragments.add(0 , casinoGameTab!!)
+                    // Inserted before setupViews so the one-time adapter includes it (or is told of
+                    // it), and only when the tournament has games; the contains check stops
+                    // repeated emissions from adding it twice.
+                    if(!tabFragments.contains(casinoGameTab!!)) {
+                        tabFragments.add(0 , casinoGameTab!!)
+                        binding.viewPager.adapter?.notifyItemInserted(0)
+                    }
                 }
                 setupViews()
                 tournamentViewModel.getTournamentStats(it.id)
@@ -183,11 +186,12 @@ abstract class BaseUsCoTournamentDetailsFragment : BaseUsCoTournamentFragment() 
                     } else {
                         endDateStr.formatDate()
                     }
-                targetDate?.let {
+                // A tournament that has ended gets no timer, so it is not reloaded again and again.
+                targetDate?.takeIf { it.time > currentTime }?.let {
                     val duration = it.time - currentTime
-                    // An existing timer is reused instead of rebuilt, so its duration is the one
-                    // computed when it was first created.
-                    countDownTimer = countDownTimer ?: object : CountDownTimer(duration, COUNT_DOWN_TIMER_INTERVAL) {
+                    // The timer is rebuilt for each emission, so it counts to this one's target.
+                    countDownTimer?.cancel()
+                    countDownTimer = object : CountDownTimer(duration, COUNT_DOWN_TIMER_INTERVAL) {
                         override fun onTick(millisUntilFinished: Long) {
                             val days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
                             // Example: 90,061,000 ms is 1 day, 1 h, 1 min, 1 s, shown as "01 : 01

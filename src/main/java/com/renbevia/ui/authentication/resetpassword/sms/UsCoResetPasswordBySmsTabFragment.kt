@@ -220,6 +220,7 @@ internal class UsCoResetPasswordBySmsTabFragment : BaseResetPasswordPageFragment
                 // In the code flow, the first click requests a code. Once a code has been sent,
                 // later clicks submit the phone and the code together.
                 if (viewModel.sendVerificationCodeLiveData.value != null) {
+                    if (!binding.resetCodeEditText.validate()) return
                     viewModel.resetPasswordViaSms(
                         binding.phoneNumberEditText.text.toString(),
                         binding.resetCodeEditText.text.toString(),

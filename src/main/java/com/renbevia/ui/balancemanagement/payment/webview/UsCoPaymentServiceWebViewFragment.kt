@@ -18,6 +18,7 @@ import com.renbevia.ui.base.fragment.webview.BaseUsCoWebViewFragment
 import com.renbevia.ui.base.fragment.webview.HttpMethodTypeEnum
 import com.renbevia.ui.base.utils.appsflyer.BaseUsCoAppsFlyerHelper
 import timber.log.Timber
+import java.net.URLEncoder
 
 class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
 
@@ -107,22 +108,25 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
         when (args.paymentServiceType) {
             PaymentServiceTypeEnum.DEPOSIT -> {
                 args.depositDto?.stupidFields?.forEach { model ->
-                    stringBuilder.append(model.name).append("=").append(model.value).append("&")
+                    stringBuilder.append(URLEncoder.encode(model.name, "UTF-8")).append("=")
+                        .append(URLEncoder.encode(model.value ?: "", "UTF-8")).append("&")
                 }
             }
 
             PaymentServiceTypeEnum.WITHDRAW -> {
                 args.withdrawDto?.stupidFields?.forEach { model ->
-                    stringBuilder.append(model.name).append("=").append(model.value).append("&")
+                    stringBuilder.append(URLEncoder.encode(model.name, "UTF-8")).append("=")
+                        .append(URLEncoder.encode(model.value ?: "", "UTF-8")).append("&")
                 }
             }
 
             else -> {}
         }
-        // Drops the trailing "&", e.g. fields a=1 and b=2 build "a=1&b=2&" and send "a=1&b=2".
+        // Drops the trailing "&", e.g. fields a=1 and b=2 build "a=1&b=2&" and send "a=1&b=2";
+        // no fields send an empty body.
         val body = stringBuilder.toString()
             .takeIf { it.isNotEmpty() && stringBuilder.length > 1 }
-            ?.substring(0, stringBuilder.length - 1) ?: "null"
+            ?.substring(0, stringBuilder.length - 1) ?: ""
         return body.toByteArray()
     }
 

@@ -315,8 +315,9 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
         // Does nothing while the network state is not known to be connected.
         if (BaseBetCoApplication.networkStateLiveData.value != true) return
         val paymentId = paymentService?.paymentId ?: return
-        // SMS confirmation is only asked once the last active form step is reached
-        val needVerification = getActiveSteps()?.let {
+        // SMS confirmation is only asked once the last active form step is reached, and not again
+        // once a code has been given (a precheck's confirmation sends it with the withdrawal)
+        val needVerification = !getRequestData().has(FormElementNameEnum.CONFIRMATION_CODE.key) && getActiveSteps()?.let {
             stepsCounter >= it
         } ?: false
         if (needVerification && BaseUsCoPartnerConfigHelper.isNeedToAskSmsConfirmation(
