@@ -1,6 +1,8 @@
 package com.renbevia
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavAction
 import androidx.navigation.NavController
@@ -27,6 +29,10 @@ fun idleUntil(what: String, condition: () -> Boolean) {
     shadowOf(Looper.getMainLooper()).idle()
     assertTrue("no $what", condition())
 }
+
+/** The view and all the views inside it, depth first. */
+fun allViews(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
 /**
  * Signs the stand-in's client in through the app's shared view model, and loads its profile when

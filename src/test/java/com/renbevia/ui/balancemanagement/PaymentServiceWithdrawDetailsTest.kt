@@ -1,12 +1,12 @@
 package com.renbevia.ui.balancemanagement
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.renbevia.betcocommon.BaseBetCoActivity
+import com.renbevia.allViews
 import com.renbevia.idleUntil
 import com.renbevia.proxy.model.balancemanagement.PaymentServiceStatusUrlEnum
 import com.renbevia.proxy.network.formstructure.FormElementDto
@@ -52,9 +52,6 @@ class PaymentServiceWithdrawDetailsTest {
         standIn.shutdown()
         stopKoin()
     }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun openWithdraw(paymentId: Long) {
         val service = FlavorBalanceConfig.allPaymentServices.first { it.paymentId == paymentId }

@@ -1,11 +1,11 @@
 package com.renbevia.ui.balancemanagement
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.renbevia.betcocommon.BaseBetCoActivity
+import com.renbevia.allViews
 import com.renbevia.idleUntil
 import com.renbevia.proxy.model.authentication.SmsRestrictionEnum
 import com.renbevia.signInClient
@@ -50,8 +50,7 @@ class PaymentServiceWithdrawVerificationTest {
         val navController = activity.currentNavController.value!!
         val service = FlavorBalanceConfig.allPaymentServices.first { it.paymentId == 13L }
         navController.navigate(NavGraphHomeGeneralDirections.actionGlobalPaymentServiceWithdrawDetailsFragment(service))
-        fun form(view: View? = activity.findViewById(R.id.viewPager)): List<View> = listOfNotNull(view) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { form(view.getChildAt(it)) } else emptyList()
+        fun form() = activity.findViewById<View>(R.id.viewPager)?.let { allViews(it) }.orEmpty()
         fun withdraw() {
             idleUntil("form") { form().any { it is TextInputLayout } }
             form().filterIsInstance<TextInputLayout>().first().editText!!.setText("5")

@@ -1,10 +1,10 @@
 package com.renbevia.ui.authentication.myprofile.personaldetails
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
+import com.renbevia.allViews
 import com.renbevia.idleUntil
 import com.renbevia.signInClient
 import com.renbevia.sportsbooklightmodule.R
@@ -24,9 +24,6 @@ class PersonalDetailsScreen(standIn: SwarmStandIn) {
         activity.currentNavController.value!!.navigate(NavGraphHomeGeneralDirections.actionGlobalPersonalDetailsFragment())
         idleUntil("form") { views<TextInputLayout>().isNotEmpty() }
     }
-
-    fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     inline fun <reified T : View> views(): List<T> =
         activity.findViewById<View>(R.id.viewPager)?.let { allViews(it) }.orEmpty().filterIsInstance<T>()
