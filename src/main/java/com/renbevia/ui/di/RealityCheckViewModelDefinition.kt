@@ -11,14 +11,12 @@ import org.koin.dsl.ScopeDSL
  * Registers RealityCheckViewModel in the module of the scope DSL it is applied to.
  */
 internal object RealityCheckViewModelDefinition : Function1<ScopeDSL, Unit> {
-  override fun invoke(viewModelDefinition: ScopeDSL) {
-    val aPath: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, RealityCheckViewModel> = RealityCheckViewModelFactory
-    val scopeQualifier: Qualifier = viewModelDefinition.scopeQualifier
+  override fun invoke(scopeDSL: ScopeDSL) {
+    val scopeQualifier: Qualifier = scopeDSL.scopeQualifier
     // Kind.Factory builds a new instance on every resolution. The null qualifier and empty
     // secondary-type list let it be found only by its own class.
-    val beanDefinition: BeanDefinition<RealityCheckViewModel> = BeanDefinition<RealityCheckViewModel>(scopeQualifier, RealityCheckViewModel::class, null, aPath, Kind.Factory, emptyList())
+    val beanDefinition: BeanDefinition<RealityCheckViewModel> = BeanDefinition<RealityCheckViewModel>(scopeQualifier, RealityCheckViewModel::class, null, RealityCheckViewModelFactory, Kind.Factory, emptyList())
     val factoryInstanceFactory: FactoryInstanceFactory<RealityCheckViewModel> = FactoryInstanceFactory<RealityCheckViewModel>(beanDefinition)
-    viewModelDefinition.module.indexPrimaryType(factoryInstanceFactory)
-    Pair(viewModelDefinition.module, factoryInstanceFactory)
+    scopeDSL.module.indexPrimaryType(factoryInstanceFactory)
   }
 }

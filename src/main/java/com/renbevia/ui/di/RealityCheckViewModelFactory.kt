@@ -8,6 +8,6 @@ internal object RealityCheckViewModelFactory : Function2<Scope, ParametersHolder
   /**
    * Takes nothing from the scope, and each call returns a new instance.
    */
-  override fun invoke(single: Scope, parameterHolder: ParametersHolder): RealityCheckViewModel =
+  override fun invoke(scope: Scope, parameterHolder: ParametersHolder): RealityCheckViewModel =
       RealityCheckViewModel()
 }

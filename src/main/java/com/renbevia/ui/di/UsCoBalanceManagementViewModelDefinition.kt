@@ -8,15 +8,13 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.dsl.ScopeDSL
 
 internal object UsCoBalanceManagementViewModelDefinition : Function1<ScopeDSL, Unit> {
-  override fun invoke(viewModelDefinition: ScopeDSL) {
-    val aPath: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, UsCoBalanceManagementViewModel> = UsCoBalanceManagementViewModelFactory
+  override fun invoke(scopeDSL: ScopeDSL) {
     // The qualifier comes from the enclosing scope DSL, which ties this definition to that scope
     // rather than the root.
-    val scopeQualifier: Qualifier = viewModelDefinition.scopeQualifier
+    val scopeQualifier: Qualifier = scopeDSL.scopeQualifier
     // Factory kind means every request gets a new view model and none is cached.
-    val beanDefinition: BeanDefinition<UsCoBalanceManagementViewModel> = BeanDefinition<UsCoBalanceManagementViewModel>(scopeQualifier, UsCoBalanceManagementViewModel::class, null, aPath, Kind.Factory, emptyList())
+    val beanDefinition: BeanDefinition<UsCoBalanceManagementViewModel> = BeanDefinition<UsCoBalanceManagementViewModel>(scopeQualifier, UsCoBalanceManagementViewModel::class, null, UsCoBalanceManagementViewModelFactory, Kind.Factory, emptyList())
     val factoryInstanceFactory: FactoryInstanceFactory<UsCoBalanceManagementViewModel> = FactoryInstanceFactory<UsCoBalanceManagementViewModel>(beanDefinition)
-    viewModelDefinition.module.indexPrimaryType(factoryInstanceFactory)
-    Pair(viewModelDefinition.module, factoryInstanceFactory)
+    scopeDSL.module.indexPrimaryType(factoryInstanceFactory)
   }
 }

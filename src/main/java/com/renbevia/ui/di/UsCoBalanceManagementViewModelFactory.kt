@@ -8,6 +8,6 @@ internal object UsCoBalanceManagementViewModelFactory : Function2<Scope, Paramet
   /**
    * Takes nothing from the scope, and each call returns a new instance.
    */
-  override fun invoke(single: Scope, parameterHolder: ParametersHolder): UsCoBalanceManagementViewModel =
+  override fun invoke(scope: Scope, parameterHolder: ParametersHolder): UsCoBalanceManagementViewModel =
       UsCoBalanceManagementViewModel()
 }

@@ -8,16 +8,14 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.dsl.ScopeDSL
 
 internal object UsCoBalancesInfoBottomSheetDialogViewModelDefinition : Function1<ScopeDSL, Unit> {
-  override fun invoke(viewModelDefinition: ScopeDSL) {
-    val aPath: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, UsCoBalancesInfoBottomSheetDialogViewModel> = UsCoBalancesInfoBottomSheetDialogViewModelFactory
-    val scopeQualifier: Qualifier = viewModelDefinition.scopeQualifier
+  override fun invoke(scopeDSL: ScopeDSL) {
+    val scopeQualifier: Qualifier = scopeDSL.scopeQualifier
     // Factory kind means each dialog request gets its own view model. Null qualifier and no
     // secondary types mean lookups must use this exact class.
-    val beanDefinition: BeanDefinition<UsCoBalancesInfoBottomSheetDialogViewModel> = BeanDefinition<UsCoBalancesInfoBottomSheetDialogViewModel>(scopeQualifier, UsCoBalancesInfoBottomSheetDialogViewModel::class, null, aPath, Kind.Factory, emptyList())
+    val beanDefinition: BeanDefinition<UsCoBalancesInfoBottomSheetDialogViewModel> = BeanDefinition<UsCoBalancesInfoBottomSheetDialogViewModel>(scopeQualifier, UsCoBalancesInfoBottomSheetDialogViewModel::class, null, UsCoBalancesInfoBottomSheetDialogViewModelFactory, Kind.Factory, emptyList())
     val factoryInstanceFactory: FactoryInstanceFactory<UsCoBalancesInfoBottomSheetDialogViewModel> = FactoryInstanceFactory<UsCoBalancesInfoBottomSheetDialogViewModel>(beanDefinition)
     // Registration happens here in the module's index. The BeanDefinition alone does not make the
     // type injectable.
-    viewModelDefinition.module.indexPrimaryType(factoryInstanceFactory)
-    Pair(viewModelDefinition.module, factoryInstanceFactory)
+    scopeDSL.module.indexPrimaryType(factoryInstanceFactory)
   }
 }

@@ -8,6 +8,6 @@ internal object UsCoBalancesInfoBottomSheetDialogViewModelFactory : Function2<Sc
   /**
    * Needs nothing from the scope, so it resolves without any other definitions present.
    */
-  override fun invoke(single: Scope, parameterHolder: ParametersHolder):
+  override fun invoke(scope: Scope, parameterHolder: ParametersHolder):
       UsCoBalancesInfoBottomSheetDialogViewModel = UsCoBalancesInfoBottomSheetDialogViewModel()
 }

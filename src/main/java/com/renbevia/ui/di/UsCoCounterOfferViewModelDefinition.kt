@@ -8,16 +8,14 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.dsl.ScopeDSL
 
 internal object UsCoCounterOfferViewModelDefinition : Function1<ScopeDSL, Unit> {
-  override fun invoke(viewModelDefinition: ScopeDSL) {
-    val aPath: Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, UsCoCounterOfferViewModel> = UsCoCounterOfferViewModelFactory
-    val scopeQualifier: Qualifier = viewModelDefinition.scopeQualifier
+  override fun invoke(scopeDSL: ScopeDSL) {
+    val scopeQualifier: Qualifier = scopeDSL.scopeQualifier
     // The qualifier is null, so this is the unnamed binding for UsCoCounterOfferViewModel. With no
     // secondary types, asking for a supertype will not find it.
-    val beanDefinition: BeanDefinition<UsCoCounterOfferViewModel> = BeanDefinition<UsCoCounterOfferViewModel>(scopeQualifier, UsCoCounterOfferViewModel::class, null, aPath, Kind.Factory, emptyList())
+    val beanDefinition: BeanDefinition<UsCoCounterOfferViewModel> = BeanDefinition<UsCoCounterOfferViewModel>(scopeQualifier, UsCoCounterOfferViewModel::class, null, UsCoCounterOfferViewModelFactory, Kind.Factory, emptyList())
     val factoryInstanceFactory: FactoryInstanceFactory<UsCoCounterOfferViewModel> = FactoryInstanceFactory<UsCoCounterOfferViewModel>(beanDefinition)
     // Building the definition does not register it. Indexing under the primary type is what makes
     // it resolvable.
-    viewModelDefinition.module.indexPrimaryType(factoryInstanceFactory)
-    Pair(viewModelDefinition.module, factoryInstanceFactory)
+    scopeDSL.module.indexPrimaryType(factoryInstanceFactory)
   }
 }

@@ -10,6 +10,6 @@ internal object UsCoCounterOfferViewModelFactory : Function2<Scope, ParametersHo
    * Looks up the repository without a qualifier in the resolving scope. Resolution fails if no
    * such definition exists.
    */
-  override fun invoke(single: Scope, parameterHolder: ParametersHolder): UsCoCounterOfferViewModel =
-      UsCoCounterOfferViewModel(single.get<AuthenticationSharedRepository>(null, null))
+  override fun invoke(scope: Scope, parameterHolder: ParametersHolder): UsCoCounterOfferViewModel =
+      UsCoCounterOfferViewModel(scope.get<AuthenticationSharedRepository>())
 }

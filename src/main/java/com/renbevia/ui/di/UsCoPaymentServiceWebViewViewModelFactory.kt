@@ -8,6 +8,6 @@ internal object UsCoPaymentServiceWebViewViewModelFactory : Function2<Scope, Par
   /**
    * Takes nothing from the scope, and each call builds a new instance.
    */
-  override fun invoke(single: Scope, parameterHolder: ParametersHolder): UsCoPaymentServiceWebViewViewModel =
+  override fun invoke(scope: Scope, parameterHolder: ParametersHolder): UsCoPaymentServiceWebViewViewModel =
       UsCoPaymentServiceWebViewViewModel()
 }
