@@ -43,7 +43,7 @@ class LogoutCallback(
         model._logoutLiveData.value = true
         BaseUsCoApplication.userProfileLiveData.postValue(null)
         BaseUsCoApplication.wrongClientTokenLiveData.postValue(null)
-        (BaseUsCoApplication.subscribeForNewMessagesLiveData.value)?.subid?.let { subid ->
+        BaseUsCoApplication.subscribeForNewMessagesLiveData.value?.subid?.let { subid ->
             model.viewModelScope.launch(scope.coroutineContext) {
                 // Waits one second and runs only if the subscription is still active. Nothing runs
                 // when no subid is stored.

@@ -7,7 +7,7 @@ import com.renbevia.proxy.base.contextprovider.DefaultContextProvider
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-public val authenticationModule: Module = module {
+val authenticationModule: Module = module {
 
         single { AuthenticationSharedRepository(get()) }
 

@@ -52,7 +52,7 @@ abstract class CasinoFavoriteableFragment: BaseSportsbookFragment(),
             // A null profile means no signed-in user, so sign-in opens instead of saving.
             null -> usCoActivity.launch(UsCoPageEnum.SIGN_IN)
             else -> casinoFavoriteableViewModel.insertGame(
-                CasinoGameMapper.gameItemDtoToGameEntityMapper.invoke(game)
+                CasinoGameMapper.gameItemDtoToGameEntityMapper(game)
             )
         }
     }

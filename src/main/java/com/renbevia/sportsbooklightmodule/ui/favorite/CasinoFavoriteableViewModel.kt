@@ -27,7 +27,7 @@ abstract class CasinoFavoriteableViewModel(
     /**
      * Starts at 0L.
      */
-    var oldTournamentId: Long? = "0".toLong()
+    var oldTournamentId: Long? = 0L
 
     /**
      * Ids become strings to match favoriteCasinoGamesLiveData.

@@ -94,13 +94,13 @@ class WalletsAdapter(
         }
 
         init {
-            binding.content.setOnClickListener { _: View? ->
+            binding.content.setOnClickListener {
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 paymentService?.let { onWalletClick(it) }
             }
             // Tapping the revealed right content closes the swipe.
-            binding.rightContent.setOnClickListener { _: View? -> binding.swipeLayout.resetStatus() }
-            binding.deleteImageView.setOnClickListener { _: View? ->
+            binding.rightContent.setOnClickListener { binding.swipeLayout.resetStatus() }
+            binding.deleteImageView.setOnClickListener {
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // A wallet without an id cannot be deleted, so the tap does nothing.
                 items[absoluteAdapterPosition].id?.let { onDeleteClick(it) }

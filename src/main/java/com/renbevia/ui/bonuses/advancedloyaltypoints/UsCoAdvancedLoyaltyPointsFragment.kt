@@ -88,7 +88,7 @@ class UsCoAdvancedLoyaltyPointsFragment : BaseUsCoFragment() {
         }
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            (tabFragments[position]).run {
+            tabFragments[position].run {
                 when (this) {
                     is UsCoAdvancedLoyaltyPointsBenefitsTabFragment -> {
                         tab.text =

@@ -182,7 +182,7 @@ abstract class BaseUsCoTournamentDetailsFragment : BaseUsCoTournamentFragment() 
             usCoTournamentItemDto.endDate?.let { endDateStr ->
                 val targetDate: Date? =
                     if (startDate != null && startDate.time - currentTime > 0) {
-                        startDateStr.formatDate()
+                        startDate
                     } else {
                         endDateStr.formatDate()
                     }

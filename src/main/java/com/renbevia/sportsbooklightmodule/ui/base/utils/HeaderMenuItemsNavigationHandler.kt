@@ -164,7 +164,7 @@ class HeaderMenuItemsNavigationHandler(
                                     // primitive, so a number such as 42 reads as "42". A missing
                                     // key or an object or array value gives null, and nothing is
                                     // navigated.
-                                    return@let if(it.has(COMPETITION) && it[COMPETITION].isJsonPrimitive)  it[COMPETITION].asString else null
+                                    if(it.has(COMPETITION) && it[COMPETITION].isJsonPrimitive)  it[COMPETITION].asString else null
                                 }
                                 id?.let {
                                     navigateSafe(

@@ -136,7 +136,7 @@ class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFragment() {
    override val primaryButton: BetCoButton get() = binding.button
 
    override val pendingLiveData: Array<LiveData<*>>
-      get() = if (UsCoSessionManager.getPartnerBanks() != null) arrayOf() else listOf<LiveData<*>>(viewModel.getPartnerBanksLiveData).toTypedArray()
+      get() = if (UsCoSessionManager.getPartnerBanks() != null) arrayOf() else arrayOf(viewModel.getPartnerBanksLiveData)
 
    override fun primaryButtonName() = getStringByKey(R.string.usco_personalDetailsPage_save)
 

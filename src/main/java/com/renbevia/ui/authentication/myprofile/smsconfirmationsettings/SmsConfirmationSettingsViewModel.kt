@@ -23,8 +23,7 @@ class SmsConfirmationSettingsViewModel(
      * null DTO leaves every item unselected; null config posts null.
      */
     fun mapConfirmationSettings(confirmationSettingsDto: ConfirmationTypesDto?) {
-        val items = BaseUsCoPartnerConfigHelper.allowedConfirmTypes?.map {
-            val restriction = it.toInt()
+        val items = BaseUsCoPartnerConfigHelper.allowedConfirmTypes?.map { restriction ->
             // Restriction codes unknown to SmsRestrictionEnum still produce an item, with an empty
             // title key.
             val titleResId = SmsRestrictionEnum.from(restriction)?.titleResId.orEmpty()
@@ -33,7 +32,7 @@ class SmsConfirmationSettingsViewModel(
                 titleResId = titleResId,
                 isSelected = confirmationSettingsDto?.confirmationTypes?.contains(restriction) == true
             )
-        }?.toList()
+        }
         _confirmationItemsLiveData.value = items
     }
 

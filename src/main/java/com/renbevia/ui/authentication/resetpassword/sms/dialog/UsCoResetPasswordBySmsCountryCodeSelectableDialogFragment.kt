@@ -17,12 +17,10 @@ class UsCoResetPasswordBySmsCountryCodeSelectableDialogFragment(listener: (UsCoC
     private var currentSelectedValue: UsCoCountryEnum? = with(UsCoStrictDataUtils.availableCountries) {
         // When availableCountries is null, the user's location country is used as is, with no
         // membership check; from receives null when no location is known.
-        val default = if (this != null && !contains(UsCoSessionManager.getUserLocationDto()?.countryCode?.lowercase().let {
+        if (this != null && !contains(UsCoSessionManager.getUserLocationDto()?.countryCode?.lowercase().let {
                 UsCoCountryEnum.from(it)
             })) UsCoStrictDataUtils.availableCountries?.first()
             else UsCoCountryEnum.from(UsCoSessionManager.getUserLocationDto()?.countryCode?.lowercase())
-
-        default
     }
 
     override var selectedValue: UsCoCountryEnum?

@@ -24,10 +24,10 @@ class UsCoBalancesInfoBottomSheetDialogViewModel : BaseUsCoObservableViewModel()
             // Parent status compares against parentCurrency, or against currency when the profile
             // has no parent; it is false for an unknown currency.
             SelectableCurrencyModel(
-                item = UsCoCurrencyEnum.Companion.from(it?.currencyId?.uppercase()),
+                item = UsCoCurrencyEnum.from(it?.currencyId?.uppercase()),
                 isSelected = it?.currencyId == BaseUsCoApplication.userProfileLiveData.value?.currency,
                 balance = it?.balance,
-                isParentCurrency = UsCoCurrencyEnum.Companion.from(it?.currencyId?.uppercase())?.iso
+                isParentCurrency = UsCoCurrencyEnum.from(it?.currencyId?.uppercase())?.iso
                     ?.let { iso ->
                         iso == (BaseUsCoApplication.userProfileLiveData.value?.parentCurrency
                             ?: BaseUsCoApplication.userProfileLiveData.value?.currency)

@@ -252,7 +252,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
             // so a click expands the text fully and hides it.
             if (binding.seeMoreTextView.isVisible) {
                 binding.arrowImageView.rotation = 180f
-                binding.infoTexView.maxLines = Integer.MAX_VALUE
+                binding.infoTexView.maxLines = Int.MAX_VALUE
                 binding.seeMoreTextView.isVisible = false
             } else {
                 binding.arrowImageView.rotation = 0f
