@@ -28,7 +28,7 @@ internal interface SportsbookCmsDataSource {
             @Query("id") id: String,
             @Query("lang") lang: String,
             @Query("external_id") gameExternalIdList: String,
-            @Query("is_mobile") isMobile : Int = 1,
+            @Query("is_mobile") isMobile : Int = PlatformTypeEnum.MOBILE.value,
             @Query("use_webp") useWebp: Int?,
             @Query("count") count: String,
             @Query("partner_id") partnerId: Int?,

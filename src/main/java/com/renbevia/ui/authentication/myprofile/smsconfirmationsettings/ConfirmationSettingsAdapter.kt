@@ -82,7 +82,7 @@ class ConfirmationSettingsAdapter(
             binding.confirmationTypeCheckBox.setOnClickListener {
                 // The position is -1 while the holder is detached or awaiting layout, so the click
                 // is dropped rather than indexing the list with -1.
-                if (absoluteAdapterPosition == -1) return@setOnClickListener
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Passes the item as last bound, with its old isSelected; the callback decides the
                 // new state and the row is rebound from the result.
                 onClick(items[absoluteAdapterPosition])
