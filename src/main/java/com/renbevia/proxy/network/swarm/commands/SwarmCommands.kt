@@ -120,12 +120,12 @@ enum class SwarmCommands : BetCoCommands {
     @SerializedName("user_limits")
     GET_USER_LIMITS,
     /**
-     * This sends the "client_sport_bet" wire name.
+     * This sends the "get_client_sport_bet_limit" wire name.
      */
     @SerializedName("get_client_sport_bet_limit")
     GET_USER_BET_LIMITS,
     /**
-     * This sends the "client_balance" wire name.
+     * This sends the "get_client_balance_limit" wire name.
      */
     @SerializedName("get_client_balance_limit")
     GET_USER_BALANCE_LIMITS,

@@ -31,11 +31,11 @@ class TournamentGamesPagingDataSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CasinoGameDto> {
         // A null key on the initial load starts at offset 0.
         val position = params.key ?: DEFAULT_PAGE_INDEX
-        var myResponse: List<CasinoGameDto>? = null
+        var games: List<CasinoGameDto>? = null
         return try {
             val callback = object : BetCoApiResultCallback<CasinoGamesDto> {
                 override fun onSuccess(response: CasinoGamesDto?) {
-                    myResponse = response?.gamesItemDto
+                    games = response?.gamesItemDto
                 }
             }
             gamesSharedRepository.getTournamentGames(BaseUsCoCMSConfigHelper.siteId,
@@ -48,9 +48,9 @@ class TournamentGamesPagingDataSource(
             // Only what onSuccess has stored by this point is used. If it was not called, the page
             // is empty and no next key is set.
             LoadResult.Page(
-                    data = myResponse ?: emptyList(),
+                    data = games ?: emptyList(),
                     prevKey = if (position > DEFAULT_PAGE_INDEX) position - params.loadSize else null,
-                    nextKey = if (myResponse.isNullOrEmpty()) null else (position + params.loadSize)
+                    nextKey = if (games.isNullOrEmpty()) null else (position + params.loadSize)
             )
         } catch (exception: IOException) {
             LoadResult.Error(exception)

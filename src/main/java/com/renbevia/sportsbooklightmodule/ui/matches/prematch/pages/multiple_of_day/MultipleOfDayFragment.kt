@@ -159,11 +159,11 @@ class MultipleOfDayFragment : BaseSportsbookFragment() {
         }
     }
 
-    private fun checkEditBet(predicate: () -> Unit) {
+    private fun checkEditBet(action: () -> Unit) {
         // In edit-bet mode the action runs only after the user confirms.
         if (isInEditBetMode()) showEditBetBetConfirmationMessage {
-            predicate.invoke()
-        } else predicate()
+            action()
+        } else action()
     }
 
     override fun onSwarmReconnected() {
